@@ -1,0 +1,27 @@
+package com.lw.wp8Xlauncher.lite;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Applies the Azerbaijani locale, flags the change, stores a fixed display name, confirms with a
+ * toast, then closes the screen.
+ */
+class AzerbaijaniClickListener implements View.OnClickListener {
+
+    final LanguageLocale locale;
+
+    AzerbaijaniClickListener(LanguageLocale languageLocale) {
+        this.locale = languageLocale;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        locale.setLanguage("az");
+        locale.preferences.edit().putBoolean("IS_LANGUAGE_CHANGED", true).apply();
+        locale.preferences.edit().putString("LANGUAGE_NAME", "Azarbaizani").apply();
+        Toast.makeText(locale.context, locale.getResources().getString(R.string.languageset), Toast.LENGTH_SHORT).show();
+        locale.finish();
+    }
+}

@@ -1,0 +1,299 @@
+package com.lw.wp8Xlauncher.lite;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.lw.wp8Xlauncher.lite.dialog.RateDialogLayouts;
+import com.lw.wp8Xlauncher.lite.homekey.HomeKeyWatcher;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Launcher home screen with a two-page pager. Its preferences, context and activity are static so
+ * other classes can reach them.
+ */
+public class MainActivity extends android.support.v4.app.l {
+	MainPagerAdapter pagerAdapter;
+    static ViewPager pager;
+    public static SharedPreferences preferences;
+    public static Context context;
+    public static Activity activity;
+    LinearLayout background;
+    HomeKeyWatcher loader;
+    
+    @Override
+    public void onBackPressed()
+    {
+        if (pager != null)
+             pager.setCurrentItem(0);
+    }
+    public static List<TileInfo> fragments;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+		StartAppSDK.init(this, "YOUR_APP_ID",true);
+		StartAppAd.disableSplash();
+		// The no-title feature must be requested before setContentView.
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_main);
+        activity = this;
+        context = this;
+        preferences = getSharedPreferences(AppGlobals.appPackage, 0);
+        
+        // The saved locale is applied before the pager pages are created, so they load strings in
+        // the chosen language.
+        applySavedLocale(activity, preferences);
+        pagerAdapter = new MainPagerAdapter(c());
+        pager = (ViewPager) findViewById(R.id.pager);
+        pager.setAdapter(pagerAdapter);
+        pager.setCurrentItem(0);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+        
+        /* the background is a color, an image file from external storage or a bundled wallpaper drawable */
+        background = (LinearLayout)findViewById(R.id.mainbackground);
+        fragments = new ArrayList<TileInfo>();
+        // loadAppSettings fills AppGlobals.stringCache, which the background choice below reads,
+        // so it has to run first.
+        LauncherDatabase database = new LauncherDatabase(this);
+        database.open();
+        database.loadAppSettings();
+        database.closeHelper();
+        if (AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("#"))
+    		background.setBackgroundColor(Color.parseColor((String)AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR")));
+        else
+        	if (!AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("wallpaper"))
+        {
+       		// A plain value is a file name, resolved as <external storage>/<APP_NAME>/<value>.
+       		Bitmap bitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + AppGlobals.stringCache.get("APP_NAME") + "/" + AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR"));
+        	BitmapDrawable ob = new BitmapDrawable(getResources(), bitmap);
+        	background.setBackgroundDrawable(ob);
+        }
+        else
+        {
+        	// getIdentifier returns 0 when no drawable has that name, and a resource id of 0
+        	// leaves the view with no background.
+        	int resId = getResources().getIdentifier((String)AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR"), "drawable", getPackageName());
+        	background.setBackgroundResource(resId);
+        }
+        
+        // Runs on the first start and whenever the installed version code is higher than the
+        // stored one. A missing stored code counts as 1.
+        if (preferences.getBoolean(AppGlobals.firstTimeInitKey, true) || LauncherUtils.getAppVersionCode(this) > preferences.getInt(AppGlobals.storeVersionCodeKey, 1))
+        {
+        	preferences.edit().putBoolean(AppGlobals.firstTimeInitKey, false).apply();
+        	// Starting at -5 with one increment per resume, the ad first shows on the 11th resume
+        	// (-5 through 4 are ten resumes). After that it shows every 5th resume.
+        	preferences.edit().putInt(AppGlobals.adsCountValueKey, -5).apply();
+        	preferences.edit().putBoolean(AppGlobals.ratingDoneKey, false).apply();
+        	preferences.edit().putInt(AppGlobals.raterRunningIndexKey, 1).apply();
+        	preferences.edit().putInt(AppGlobals.raterTargetIndexKey, 10).apply();
+        	// Clears a pending language flag, so a fresh or updated install does not trigger a
+        	// refresh.
+        	preferences.edit().putBoolean("IS_LANGUAGE_CHANGED", false).apply();
+        	preferences.edit().putInt(AppGlobals.storeVersionCodeKey, LauncherUtils.getAppVersionCode(this)).apply();
+        }
+        /* here the statusbar is set to black on lollypop*/
+        if (Build.VERSION.SDK_INT >= 21)
+      	  getWindow().setStatusBarColor(Color.parseColor("#000000"));
+        
+        /* this sets the dialog used to later display any messages to the user*/
+        setupMessageDialog();
+    	LauncherUtils.setTransparentNavigationBar(activity);
+    }
+    private void setupMessageDialog()
+	{
+		AppGlobals.searchLayout = (RelativeLayout) findViewById(R.id.msgActivityDialogLayout);
+		AppGlobals.searchLayout.setOnClickListener(new HidePanelClickListener(this));
+		AppGlobals.searchLayout.setVisibility(View.GONE);
+	}
+	
+	/* this applies the saved locale, if any */
+	public static void applySavedLocale(Activity activity, SharedPreferences preferences)
+	{
+		// "NOT_FOUND" means no language was ever chosen, and then the system locale is left
+		// untouched.
+		if (!"NOT_FOUND".equals(preferences.getString(AppGlobals.languageCodeKey, "NOT_FOUND")))
+		{
+			String languageCode = preferences.getString(AppGlobals.languageCodeKey, "NOT_FOUND");
+			Locale myLocale = new Locale(languageCode);
+			if (languageCode != null && languageCode.equals("zh-rTW"))
+			{
+				myLocale = Locale.TRADITIONAL_CHINESE;
+				
+			}
+			else
+				if (languageCode != null && languageCode.equals("zh-rCN"))
+			{
+					myLocale = Locale.SIMPLIFIED_CHINESE;
+			}
+			Locale.setDefault(myLocale);
+			Configuration config = new Configuration();
+			config.locale = myLocale;
+			activity.getResources().updateConfiguration(config, activity.getResources().getDisplayMetrics());
+		}
+	}
+    @Override
+    protected void onResume()
+    {
+    	super.onResume();
+    	// Every return to the launcher starts on page 0.
+    	pager.setCurrentItem(0);
+        // When another theme is marked as loaded, the backup is restored, the flag is reset to "0"
+        // and the backed-up theme number is put back.
+        if ((AppGlobals.stringCache.get("IS_OTHER_THEME_LOADED") != null) && AppGlobals.stringCache.get("IS_OTHER_THEME_LOADED").equals("1"))
+        {
+   		 LauncherDatabase database = new LauncherDatabase(this);
+   		 database.open();
+	   	 database.restoreFromBackup();
+	   	 database.setControlValue("IS_OTHER_THEME_LOADED", "0");
+	     database.setControlValue("CURRENT_THEME_NO", AppGlobals.stringCache.get("CURRENT_THEME_NO_BACKUP"));
+	     database.closeHelper();
+        }
+       if (AppGlobals.folderOpen || AppGlobals.ratingShown)
+	   {
+   		 pagerAdapter.b();
+   		 AppGlobals.folderOpen = false;
+   		 AppGlobals.ratingShown = false;
+	   }
+       // The flag is cleared before the refresh is scheduled, so the resume that follows the
+       // refresh does not schedule another.
+       if (preferences.getBoolean("IS_LANGUAGE_CHANGED", false))
+       {
+    	   preferences.edit().putBoolean("IS_LANGUAGE_CHANGED", false).apply();
+    	   scheduleRefresh();
+       }
+       // pendingSlot 1 asks for the background to be read again. Resetting it to -1 makes that
+       // happen once per request.
+       if (AppGlobals.pendingSlot == 1)
+       {
+    	   if (AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("#"))
+    		   background.setBackgroundColor(Color.parseColor((String)AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR")));
+           else
+           	if (!AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("wallpaper"))
+           {
+             	Bitmap bitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + AppGlobals.stringCache.get("APP_NAME") + "/" + AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR"));
+              	BitmapDrawable ob = new BitmapDrawable(getResources(), bitmap);
+              	background.setBackgroundDrawable(ob);
+           }
+           else
+           {
+        	   	int resId = getResources().getIdentifier((String)AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR"), "drawable", getPackageName());
+        	   	background.setBackgroundResource(resId);
+           }
+    	   AppGlobals.pendingSlot = -1;
+       }
+       if (!preferences.getBoolean(AppGlobals.ratingDoneKey, false))
+       {
+    	   /* count launches; once the running index reaches the target index the rating layout is shown */
+    	   int runningIndex = preferences.getInt(AppGlobals.raterRunningIndexKey, 1);
+           // With the defaults of 1 and 10, the running index is written back one higher on each
+           // resume until it reaches 10. The rating layout then appears.
+           if (runningIndex >= preferences.getInt(AppGlobals.raterTargetIndexKey, 10))
+           {
+        	   LauncherUtils.applyRatingState(0, 4, preferences);
+        	   RelativeLayout msgNavLayout = (RelativeLayout) AppGlobals.searchLayout.getChildAt(0);
+        	   msgNavLayout.removeAllViews();
+        	   msgNavLayout.addView(RateDialogLayouts.createRateLayout(this, preferences));
+        	   AppGlobals.searchLayout.setVisibility(View.VISIBLE);
+           }
+           else
+           {
+        	   LauncherUtils.applyRatingState(runningIndex + 1, 0, preferences);
+           }
+       }
+       // A missing counter defaults to 5, which shows an ad on the first resume. After an ad the
+       // counter restarts at 1.
+       int adsCount = preferences.getInt(AppGlobals.adsCountValueKey, 5);
+       if (adsCount >= 5)
+       {
+    	   StartAppAd.showAd(context);
+    	   preferences.edit().putInt(AppGlobals.adsCountValueKey, 1).apply();
+       }
+       else
+       {
+    	   preferences.edit().putInt(AppGlobals.adsCountValueKey, adsCount + 1).apply();
+       }
+    }
+    
+    /**
+     * A new watcher is registered on every start and unregistered in onStop, so the two calls must
+     * stay paired.
+     */
+    @Override
+	protected void onStart() {
+		super.onStart();
+		 overridePendingTransition(R.anim.slide_enter, R.anim.slide_exit);
+		 loader = new HomeKeyWatcher(this);
+		 loader.setListener(new PagerPageListener(this));
+		 loader.register();
+	}
+    
+    @Override
+	protected void onStop() {
+		super.onStop();
+		loader.unregister();
+	}
+    /**
+     * The runnable is posted rather than run inline, so it executes after onResume has returned.
+     */
+    private void scheduleRefresh()
+    {
+    	Handler handler= new Handler();
+	    handler.postDelayed(new RecreateActivityRunnable(this), 1);
+    }
+    
+    public static class MainPagerAdapter extends android.support.v4.app.C
+    {
+    	public MainPagerAdapter(android.support.v4.app.p fm)
+    	{
+			super(fm);
+		}
+    	
+    	@Override
+    	public android.support.v4.app.i b(int i)
+    	{
+    		// Page 0 is the tile screen, and any other index gets the all-apps page.
+    		if (i == 0)
+    			return TileFragment.newInstance(i);
+    		else
+    			return AllAppsFragment.newInstance(i);
+    	}
+    	
+    	@Override
+    	public int a()
+    	{
+    		// The page count is fixed at two, matching the two cases above.
+    		return 2;
+    	}
+    	
+    	/* no page keeps its position, so every page is rebuilt on refresh */
+    	@Override 
+    	public int a(Object object)
+    	{
+    		return -2;
+    	} 
+    	
+    }
+}

@@ -1,0 +1,26 @@
+package com.lw.wp8Xlauncher.lite;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Applies the Malay locale, flags the change, stores its localized display name, confirms with a
+ * toast, then closes the screen.
+ */
+class MalayClickListener implements View.OnClickListener {
+
+    final LanguageLocale locale;
+
+    MalayClickListener(LanguageLocale languageLocale) {
+        this.locale = languageLocale;
+    }
+
+    @Override
+    public void onClick(View v) {
+        locale.setLanguage("ms");
+        locale.preferences.edit().putBoolean("IS_LANGUAGE_CHANGED", true).apply();
+        locale.preferences.edit().putString("LANGUAGE_NAME", locale.context.getResources().getString(R.string.malay)).apply();
+        Toast.makeText(locale.context, locale.getResources().getString(R.string.languageset), Toast.LENGTH_SHORT).show();
+        locale.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package com.lw.wp8Xlauncher.lite;
+
+import android.view.View;
+import android.widget.Toast;
+
+class PortugueseLanguageClickListener implements View.OnClickListener {
+    final LanguageLocale locale;
+
+    PortugueseLanguageClickListener(LanguageLocale locale) {
+        this.locale = locale;
+    }
+
+    @Override
+    public void onClick(View v) {
+        locale.setLanguage("pt");
+        locale.preferences.edit().putBoolean("IS_LANGUAGE_CHANGED",true).apply();
+        locale.preferences.edit().putString("LANGUAGE_NAME","português").apply();
+        Toast.makeText(locale.context,locale.getResources().getString(R.string.languageset), Toast.LENGTH_SHORT).show();
+        locale.finish();
+    }
+}

@@ -1,0 +1,26 @@
+package com.lw.wp8Xlauncher.lite;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Serbian row handler. It saves "sr", sets IS_LANGUAGE_CHANGED so MainActivity.onResume clears it
+ * and refreshes, then closes the picker.
+ */
+class SerbianLanguageListener implements View.OnClickListener
+{
+	final LanguageLocale locale;
+	
+	SerbianLanguageListener(LanguageLocale locale)
+	{this.locale = locale;}
+	
+	@Override
+	public void onClick(View view)
+	{
+		locale.setLanguage("sr");
+		locale.preferences.edit().putBoolean("IS_LANGUAGE_CHANGED", true).apply();
+		locale.preferences.edit().putString("LANGUAGE_NAME", locale.context.getResources().getString(R.string.serbian)).apply();
+		Toast.makeText(locale.context, locale.getResources().getString(R.string.languageset), Toast.LENGTH_SHORT).show();
+		locale.finish();
+	}
+}

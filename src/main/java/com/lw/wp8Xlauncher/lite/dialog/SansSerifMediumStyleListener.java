@@ -1,0 +1,15 @@
+package com.lw.wp8Xlauncher.lite.dialog;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+class SansSerifMediumStyleListener implements View.OnClickListener {
+
+	@Override
+	public void onClick(View view) {
+		// Records the medium sans-serif style key and previews it on the label.
+		TextStyleLayout.selectedStyle = "TEXT_STYLE_SENS_SERIF_MED";		
+		TextStyleLayout.contactsLabel.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));	
+	}
+
+}

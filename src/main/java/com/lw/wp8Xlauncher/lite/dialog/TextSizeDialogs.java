@@ -1,0 +1,300 @@
+package com.lw.wp8Xlauncher.lite.dialog;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.LinearLayout.LayoutParams;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.lw.wp8Xlauncher.lite.AppState;
+import com.lw.wp8Xlauncher.lite.R;
+
+/**
+ * Builds the text size overlay in code. State is static so the seek listener and the OK handler
+ * can reach the preview and the chosen size.
+ */
+public class TextSizeDialogs {
+	static TextView previewText;
+	static SeekBar sizeSeekBar;
+	/**
+	 * Stays -1 until the seek bar reports a size. The OK handler treats -1 as cancel.
+	 */
+	static int selectedTextSize = -1;
+
+	public static RelativeLayout buildLayout(final Context context, int width,
+			int height, final SharedPreferences prefs) {
+		RelativeLayout overallLayout = new RelativeLayout(context);
+		LayoutParams lp = new LinearLayout.LayoutParams(width, height);
+		overallLayout.setLayoutParams(lp);
+		overallLayout.setBackgroundColor(Color.TRANSPARENT);
+		// On a 1080 px screen: margin 216, padding 864 / 30 = 28, tile 864 / 3 = 288.
+		int standardMargin = AppState.screenWidth / 5;
+		int standardPadding = (AppState.screenWidth - standardMargin) / 30;
+		int tileWidth = (AppState.screenWidth - standardMargin) / 3;
+		String selectedColor = prefs.getString(
+				AppState.listIconColorKey, AppState.defaultIconColor);
+
+		RelativeLayout.LayoutParams container = new RelativeLayout.LayoutParams(AppState.screenWidth
+				- standardMargin, LayoutParams.WRAP_CONTENT);
+		container.addRule(RelativeLayout.CENTER_IN_PARENT);
+		LinearLayout mainDialogLayout = new LinearLayout(context);
+		mainDialogLayout.setLayoutParams(container);
+		mainDialogLayout.setOrientation(LinearLayout.VERTICAL);
+		mainDialogLayout.setGravity(Gravity.CENTER);
+		GradientDrawable drawable = new GradientDrawable();
+		drawable.setColor(Color.parseColor("#FFFFFF"));
+		drawable.setStroke(4, Color.parseColor(selectedColor));
+		mainDialogLayout.setBackgroundDrawable(drawable);
+		// Lifts the dialog above centre by half a tile, e.g. 144 px.
+		mainDialogLayout.setY(-(tileWidth / 2));
+		overallLayout.addView(mainDialogLayout);
+
+		// The saved size, 16 when nothing is stored. It sets both the preview size and the seek
+		// position.
+		int newFrameNo = prefs.getInt("TEXT_SIZE", 16);
+
+		TextView headingText;
+		headingText = new TextView(context);
+		headingText.setLayoutParams(new LinearLayout.LayoutParams(
+				AppState.screenWidth - standardMargin,
+				LayoutParams.WRAP_CONTENT));
+		headingText.setText(context.getResources().getString(
+				R.string.selectTextSize));
+		headingText.setGravity(Gravity.CENTER_HORIZONTAL
+				| Gravity.CENTER_VERTICAL);
+		headingText.setTextSize(18);
+		headingText.setTextColor(Color.WHITE);
+		headingText.setPadding(10, standardPadding, 10, standardPadding);
+		headingText.setBackgroundColor(Color.parseColor(selectedColor));
+		headingText.setTypeface(Typeface.DEFAULT_BOLD);
+		mainDialogLayout.addView(headingText);
+		TextView downShape = new TextView(context);
+		downShape.setLayoutParams(new LinearLayout.LayoutParams(
+				AppState.screenWidth - standardMargin - 8, 2));
+		downShape.setBackgroundColor(Color.parseColor("#CCCCCC"));
+
+		String color = prefs.getString(
+				AppState.listIconColorKey, AppState.defaultIconColor);
+
+		LinearLayout tileHost = new LinearLayout(context);
+		LayoutParams hostParams = new LinearLayout.LayoutParams(tileWidth,
+				tileWidth);
+		hostParams.setMargins(standardPadding, standardPadding, 0,
+				standardPadding);
+		tileHost.setLayoutParams(hostParams);
+		tileHost.setOrientation(LinearLayout.VERTICAL);
+		tileHost.setBackgroundColor(Color.parseColor(color));
+		tileHost.setGravity(Gravity.CENTER_HORIZONTAL
+				| Gravity.CENTER_VERTICAL);
+
+		mainDialogLayout.addView(tileHost);
+
+		RelativeLayout sampleTile = new RelativeLayout(context);
+		sampleTile.setLayoutParams(new RelativeLayout.LayoutParams(tileWidth,
+				tileWidth));
+		sampleTile.setBackgroundColor(Color.parseColor(color));
+
+		tileHost.addView(sampleTile);
+		ImageView icon = new ImageView(context);
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+				tileWidth, tileWidth);
+		params.addRule(RelativeLayout.CENTER_IN_PARENT);
+
+		icon.setLayoutParams(params);
+		icon.setPadding(standardPadding * 3, standardPadding * 3,
+				standardPadding * 3, standardPadding * 3);
+		icon.setLayoutParams(params);
+		icon.setImageResource(R.drawable.com_android_contacts);
+		sampleTile.addView(icon);
+
+		previewText = new TextView(context);
+		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+				tileWidth, LayoutParams.WRAP_CONTENT);
+		layoutParams.setMargins(0, 0, 0, 5);
+		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+		layoutParams.addRule(RelativeLayout.BELOW, icon.getId());
+
+		previewText.setLayoutParams(layoutParams);
+		previewText.setText(context.getResources().getString(R.string.contacts));
+		previewText.setGravity(Gravity.CENTER_HORIZONTAL
+				| Gravity.CENTER_VERTICAL);
+		// Sizes are in sp, since setTextSize(float) uses sp.
+		previewText.setTextSize(newFrameNo);
+		previewText.setTextColor(Color.WHITE);
+		previewText.setEllipsize(TextUtils.TruncateAt.END);
+		previewText.setMaxLines(1);
+
+		sampleTile.addView(previewText);
+
+		LinearLayout linearLayout = new LinearLayout(context);
+		linearLayout.setLayoutParams(new LinearLayout.LayoutParams(
+				AppState.screenWidth - standardMargin,
+				LayoutParams.WRAP_CONTENT));
+		linearLayout.setOrientation(LinearLayout.VERTICAL);
+		linearLayout.setGravity(Gravity.CENTER);
+		mainDialogLayout.addView(linearLayout);
+
+		sizeSeekBar = new SeekBar(context);
+		LinearLayout.LayoutParams lparams = new LinearLayout.LayoutParams(
+				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+		sizeSeekBar.setLayoutParams(lparams);
+		sizeSeekBar.setPadding(standardPadding * 2, standardPadding, standardPadding * 2, 0);
+		sizeSeekBar.setProgressDrawable(context.getResources().getDrawable(
+				R.drawable.style));
+		sizeSeekBar.setThumb(context.getResources().getDrawable(
+				R.drawable.thumb));
+		sizeSeekBar.setThumbOffset(15);
+		sizeSeekBar.setMax(100);
+		linearLayout.addView(sizeSeekBar);
+		// Each preset falls inside the band TextSizeSeekListener maps to the same size, e.g. 30 →
+		// 16 and 95 → 25. A stored size other than these five leaves the bar at 0.
+		if (newFrameNo == 14) {
+			sizeSeekBar.setProgress(7);
+		} else if (newFrameNo == 16) {
+			sizeSeekBar.setProgress(30);
+		} else if (newFrameNo == 18) {
+			sizeSeekBar.setProgress(50);
+		} else if (newFrameNo == 20) {
+			sizeSeekBar.setProgress(72);
+		} else if (newFrameNo == 25) {
+			sizeSeekBar.setProgress(95);
+		}
+
+		LinearLayout seekBarArea;
+		seekBarArea = new LinearLayout(context);
+		LinearLayout.LayoutParams seekBarLayoutParams = new LayoutParams(
+				AppState.screenWidth - standardMargin - 20,
+				LayoutParams.WRAP_CONTENT);
+		seekBarLayoutParams.setMargins(10, 10, 10, standardPadding);
+		seekBarArea.setLayoutParams(seekBarLayoutParams);
+		linearLayout.addView(seekBarArea);
+
+		TextView _14;
+		_14 = new TextView(context);
+		// The five labels share the dialog width: 864 / 5 - 4 = 168 px each at 1080 px.
+		_14.setLayoutParams(new LinearLayout.LayoutParams(
+				((AppState.screenWidth - standardMargin) / 5) - 4,
+				LayoutParams.WRAP_CONTENT));
+		_14.setText("14");
+		_14.setTextColor(Color.parseColor("#4c4c4c"));
+		_14.setGravity(Gravity.CENTER);
+		seekBarArea.addView(_14);
+
+		TextView _16;
+		_16 = new TextView(context);
+		_16.setLayoutParams(new LinearLayout.LayoutParams(
+				((AppState.screenWidth - standardMargin) / 5) - 4,
+				LayoutParams.WRAP_CONTENT));
+		_16.setText("16");
+		_16.setTextColor(Color.parseColor("#4c4c4c"));
+		_16.setGravity(Gravity.CENTER);
+		seekBarArea.addView(_16);
+
+		TextView _18;
+		_18 = new TextView(context);
+		_18.setLayoutParams(new LinearLayout.LayoutParams(
+				((AppState.screenWidth - standardMargin) / 5) - 4,
+				LayoutParams.WRAP_CONTENT));
+		_18.setText("18");
+		_18.setTextColor(Color.parseColor("#4c4c4c"));
+		_18.setGravity(Gravity.CENTER);
+		seekBarArea.addView(_18);
+
+		TextView _20;
+		_20 = new TextView(context);
+		_20.setLayoutParams(new LinearLayout.LayoutParams(
+				((AppState.screenWidth - standardMargin) / 5) - 4,
+				LayoutParams.WRAP_CONTENT));
+		_20.setText("20");
+		_20.setTextColor(Color.parseColor("#4c4c4c"));
+		_20.setGravity(Gravity.CENTER);
+		seekBarArea.addView(_20);
+
+		TextView _25;
+		_25 = new TextView(context);
+		_25.setLayoutParams(new LinearLayout.LayoutParams(
+				((AppState.screenWidth - standardMargin) / 5) - 4,
+				LayoutParams.WRAP_CONTENT));
+		_25.setText("25");
+		_25.setTextColor(Color.parseColor("#4c4c4c"));
+		_25.setGravity(Gravity.CENTER);
+		seekBarArea.addView(_25);
+
+		// Attached after the preset progress, so building the layout neither fires it nor changes
+		// selectedTextSize.
+		sizeSeekBar.setOnSeekBarChangeListener(new TextSizeSeekListener());
+
+		TextView firstView, secondView;
+		int halfPadding = standardPadding / 2;
+		// One and a half paddings, e.g. 42 px, taken off each button's half width: 432 - 42 = 390.
+		int margin = standardPadding + halfPadding;
+		LinearLayout buttonsArea = new LinearLayout(context);
+		LinearLayout.LayoutParams buttonsParams = new LinearLayout.LayoutParams(
+				AppState.screenWidth - standardMargin,
+				LayoutParams.WRAP_CONTENT);
+		buttonsParams.setMargins(0, standardPadding, 0, standardPadding);
+		buttonsArea.setLayoutParams(buttonsParams);
+		buttonsArea.setOrientation(LinearLayout.HORIZONTAL);
+		buttonsArea.setGravity(Gravity.CENTER);
+		linearLayout.addView(buttonsArea);
+
+		firstView = new TextView(context);
+		LinearLayout.LayoutParams layoutP = new LinearLayout.LayoutParams(
+				((AppState.screenWidth - standardMargin) / 2) - margin,
+				LayoutParams.WRAP_CONTENT);
+		// The right margin separates cancel from OK.
+		layoutP.setMargins(0, 0, standardPadding, 0);
+		firstView.setLayoutParams(layoutP);
+		firstView.setText(context.getResources().getString(R.string.cancel));
+		firstView.setTextColor(Color.parseColor("#4c4c4c"));
+		firstView.setTextSize(16);
+		firstView.setPadding(5, 20, 5, 20);
+		firstView.setGravity(Gravity.CENTER);
+
+		GradientDrawable invDrawable = new GradientDrawable();
+		invDrawable.setShape(GradientDrawable.RECTANGLE);
+		invDrawable.setStroke(2, Color.parseColor("#4C4C4C"));
+		invDrawable.setColor(Color.WHITE);
+		firstView.setBackgroundDrawable(invDrawable);
+
+		buttonsArea.addView(firstView);
+
+		// Cancel only hides the overlay and saves nothing.
+		firstView.setOnClickListener(new HideOverlayClickListener());
+
+		secondView = new TextView(context);
+		secondView
+				.setLayoutParams(new LinearLayout.LayoutParams(
+						((AppState.screenWidth - standardMargin) / 2) - margin,
+						LayoutParams.WRAP_CONTENT));
+		secondView.setText(context.getResources().getString(R.string.ok));
+		secondView.setTextColor(Color.parseColor("#4c4c4c"));
+		secondView.setTextSize(16);
+		secondView.setGravity(Gravity.CENTER);
+		secondView.setPadding(5, 20, 5, 20);
+
+		GradientDrawable acceptDrawable = new GradientDrawable();
+		acceptDrawable.setShape(GradientDrawable.RECTANGLE);
+		acceptDrawable.setStroke(2, Color.parseColor("#4C4C4C"));
+		acceptDrawable.setColor(Color.WHITE);
+		secondView.setBackgroundDrawable(acceptDrawable);
+
+		buttonsArea.addView(secondView);
+
+		// OK saves and applies the size through ApplyTextSizeClickListener.
+		secondView.setOnClickListener(new ApplyTextSizeClickListener(prefs,
+				context));
+		// The returned layout is not attached here. Its params are LinearLayout ones of width x
+		// height.
+		return overallLayout;
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.lw.wp8Xlauncher.lite.dialog;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+class TextStyleItalicListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View v) {
+        // The stored string must match a branch in TextStyleApplyListener, or applying does
+        // nothing.
+        TextStyleDialog.selectedStyle = "TEXT_STYLE_ITALIC";
+        TextStyleDialog.contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.ITALIC));
+    }
+}

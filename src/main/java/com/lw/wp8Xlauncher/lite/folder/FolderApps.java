@@ -1,0 +1,306 @@
+package com.lw.wp8Xlauncher.lite.folder;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.lw.wp8Xlauncher.lite.AppState;
+import com.lw.wp8Xlauncher.lite.LauncherDatabase;
+import com.lw.wp8Xlauncher.lite.LauncherUtils;
+import com.lw.wp8Xlauncher.lite.MainActivity;
+import com.lw.wp8Xlauncher.lite.R;
+import com.lw.wp8Xlauncher.lite.dialog.MoreAppsFoundDialog;
+
+/**
+ * Folder screen showing MainActivity.fragments as tiles in rows of three. A tap launches the app;
+ * a long press opens MoreAppsFoundDialog. The static activity lets other screens recreate it.
+ */
+public class FolderApps extends Activity implements View.OnClickListener, View.OnLongClickListener {
+    public static Activity activity;
+    public static int padding;
+    RelativeLayout lastTile;
+    LinearLayout appLayout;
+    Context context;
+    RelativeLayout mainLayout;
+    ImageView addButton;
+    TextView headerView;
+    TextView titleView;
+    int tileSize;
+
+    /**
+     * Builds one folder tile. packageNames may hold '|'-separated alternatives. The first
+     * installed one drives icon, label and tags; if none is installed, the whole string is used.
+     */
+    public static RelativeLayout createTile(Context context, int height, int width, int marginX2, String color, String appNameSstr, String packageNames, int paddAll) {
+        String t_package = packageNames;
+        RelativeLayout t = new RelativeLayout(context);
+        t.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        // A transparent stroke of half of marginX2 forms the gap between tiles. For example,
+        // margin 10 gives marginX2 30 and a 15 px stroke.
+        gradientDrawable.setStroke(marginX2 / 2, 0);
+        gradientDrawable.setColor(Color.parseColor(color));
+        t.setBackgroundDrawable(gradientDrawable);
+        t.setGravity(17);
+        String[] temp_p_names = packageNames.split("\\|");
+        if (temp_p_names.length > 1) {
+            // Use the first installed package of the alternatives
+            int k = 0;
+            while (k < temp_p_names.length) {
+                if (isPackageInstalled(temp_p_names[k], context)) {
+                    t_package = temp_p_names[k];
+                    break;
+                }
+                k++;
+            }
+            // The icon is square at the tile height; width is not used for it.
+            t.addView(createIcon(context, height, height, appNameSstr, marginX2, paddAll, t_package));
+        } else {
+            t.addView(createIcon(context, height, height, appNameSstr, marginX2, paddAll, packageNames));
+        }
+        // With a single package, t_package already equals packageNames.
+        t.addView(createLabel(context, marginX2, appNameSstr, t_package));
+        tagTile(appNameSstr, t_package, t, color);
+        return t;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Tiles are matched by identity against the layout stored on each TileInfo during
+        // onCreate.
+        for (int i = 0; i < MainActivity.fragments.size(); i++) {
+            if (v == MainActivity.fragments.get(i).getTileLayout()) {
+                // If the launch fails, the options dialog opens for this slot. callFrom 2 marks
+                // the tap path and 3 the long-press path.
+                if (!LauncherUtils.launchApp(this, getPackageManager(), MainActivity.fragments.get(i).getPackageName())) {
+                    AppState.launchSource = "FROM_FOLDER";
+                    Intent intent = new Intent(this, MoreAppsFoundDialog.class);
+                    intent.putExtra("frameNo", i);
+                    intent.putExtra("callFrom", 2);
+                    startActivity(intent);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
+        requestWindowFeature(1);
+        setContentView(R.layout.folder_apps);
+        // Published so RemoveTileListener and the picker can call recreate() on this screen.
+        activity = this;
+        this.titleView = (TextView) findViewById(R.id.tvFolder);
+        this.addButton = (ImageView) findViewById(R.id.imageView3);
+        TextView footer = (TextView) findViewById(R.id.folderFooterTV);
+        this.mainLayout = (RelativeLayout) findViewById(R.id.mainFolderLayout);
+        this.titleView.setTextColor(-1);
+        this.addButton.setImageResource(R.drawable.add);
+        this.mainLayout.setBackgroundColor(Color.parseColor("#000000"));
+        this.addButton.setOnClickListener(new FolderAllAppsClickListener(this));
+        this.headerView = (TextView) findViewById(R.id.folderHeaderTV);
+        if (AppState.stringCache.get("CURRENT_ALL_TILES_COLOR") != null) {
+            this.headerView.setBackgroundColor(Color.parseColor(AppState.stringCache.get("CURRENT_ALL_TILES_COLOR")));
+        } else {
+            this.headerView.setBackgroundColor(Color.parseColor("#0000FF"));
+        }
+        this.context = this;
+        // Sizes come from the screen width. For example, at 720 px tiles are 180, icon padding 55,
+        // and the folder width is 540 plus two margins.
+        padding = AppState.screenWidth / 13;
+        this.tileSize = AppState.screenWidth / 4;
+        this.mainLayout.setLayoutParams(new FrameLayout.LayoutParams((this.tileSize * 3) + (AppState.margin * 2), -2));
+        this.appLayout = (LinearLayout) findViewById(R.id.mainFolderAppLayout);
+        LinearLayout.LayoutParams lllparm = new LinearLayout.LayoutParams(-1, -2);
+        lllparm.setMargins(AppState.margin, 0, 0, 0);
+        this.appLayout.setLayoutParams(lllparm);
+        // Reads the folder from the database only when no in-memory list exists yet.
+        if (MainActivity.fragments == null) {
+            LauncherDatabase databaseHelper = new LauncherDatabase(this.context);
+            databaseHelper.open();
+            MainActivity.fragments = databaseHelper.getAppFolder();
+            databaseHelper.closeHelper();
+        }
+        // Lay out the folder's tiles in rows of three
+        for (int i = 0; i < MainActivity.fragments.size(); i += 3) {
+            LinearLayout lay = new LinearLayout(this.context);
+            lay.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            lay.setOrientation(0);
+            this.appLayout.addView(lay);
+            int j = i;
+            // The last row may be short; indices past the end of the list are skipped.
+            while (j < i + 3) {
+                if (j < MainActivity.fragments.size()) {
+                    this.lastTile = createTile(this.context, this.tileSize, this.tileSize, AppState.margin * 3, MainActivity.fragments.get(j).getCaption(), MainActivity.fragments.get(j).getAppName(), MainActivity.fragments.get(j).getPackageName(), padding);
+                    this.lastTile.setOnClickListener(this);
+                    this.lastTile.setOnLongClickListener(this);
+                    // Stored so onClick and onLongClick can map a view back to its index.
+                    MainActivity.fragments.get(j).setTileLayout(this.lastTile);
+                    lay.addView(this.lastTile);
+                }
+                j++;
+            }
+        }
+        if (footer != null && AppState.stringCache.get("CURRENT_ALL_TILES_COLOR") != null) {
+            footer.setBackgroundColor(Color.parseColor(AppState.stringCache.get("CURRENT_ALL_TILES_COLOR")));
+        }
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        // Every matching tile starts the dialog. The result is false, so the long press is not
+        // consumed.
+        for (int i = 0; i < MainActivity.fragments.size(); i++) {
+            if (v == MainActivity.fragments.get(i).getTileLayout()) {
+                AppState.launchSource = "FROM_FOLDER";
+                Intent intent = new Intent(this, MoreAppsFoundDialog.class);
+                intent.putExtra("frameNo", i);
+                intent.putExtra("callFrom", 3);
+                startActivity(intent);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A pending targetSlot is cleared only when the flow started from the folder. noSlot and
+        // launchSource are then reset.
+        if (AppState.targetSlot > -1 && "FROM_FOLDER".equals(AppState.launchSource)) {
+            AppState.targetSlot = -1;
+        }
+        if (AppState.noSlot > -2) {
+            if (AppState.noSlot > -1) {
+                AppState.noSlot = -2;
+            } else {
+                AppState.noSlot = -2;
+            }
+        }
+        AppState.launchSource = "FROM_LAUNCHER";
+        // When pendingSlot is 1, the folder closes on return.
+        if (AppState.pendingSlot == 1) {
+            finish();
+        }
+    }
+
+    /**
+     * 128 is PackageManager.GET_META_DATA. Only presence matters; NameNotFoundException means not
+     * installed.
+     */
+    public static boolean isPackageInstalled(String packagename, Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            packageManager.getPackageInfo(packagename, 128);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Centred icon view (rule 13) with equal padding on all sides. currentColor is only handed on
+     * to loadIcon.
+     */
+    public static ImageView createIcon(Context context, int width, int height, String currentColor, int marginX2, int paddAll, String packageName) {
+        ImageView mIconview = new ImageView(context);
+        RelativeLayout.LayoutParams layoutParam = new RelativeLayout.LayoutParams(width, height);
+        layoutParam.addRule(13);
+        mIconview.setLayoutParams(layoutParam);
+        loadIcon(context, mIconview, currentColor, packageName);
+        mIconview.setPadding(paddAll, paddAll, paddAll, paddAll);
+        return mIconview;
+    }
+
+    // Prefers a bundled drawable named after the package, else the installed app's icon
+    public static void loadIcon(Context context, ImageView mIconview, String currentColor, String packageName) {
+        String p_name = packageName;
+        String[] temp_p_names = packageName.split("\\|");
+        if (temp_p_names.length > 1) {
+            int k = 0;
+            while (k < temp_p_names.length) {
+                if (isPackageInstalled(temp_p_names[k], context)) {
+                    p_name = temp_p_names[k];
+                    break;
+                }
+                k++;
+            }
+        }
+        // The resource name is the package lowercased with dots as underscores. For example,
+        // com.example.app becomes @drawable/com_example_app.
+        String str = "@drawable/" + p_name.replace(".", "_").toLowerCase();
+        int id = context.getResources().getIdentifier(str, null, context.getPackageName());
+        if (id != 0) {
+            mIconview.setImageResource(id);
+            return;
+        }
+        try {
+            // p_name still holds the whole '|' list only when no alternative was installed. In
+            // that case only the first entry's drawable is tried.
+            if (p_name.contains("|")) {
+                id = context.getResources().getIdentifier("@drawable/" + p_name.split("\\|")[0].replace(".", "_").toLowerCase(), null, context.getPackageName());
+                if (id != 0) {
+                    mIconview.setImageResource(id);
+                    return;
+                }
+                return;
+            }
+            mIconview.setImageDrawable(context.getPackageManager().getApplicationIcon(p_name));
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            // id is 0 here, left over from the failed drawable lookup.
+            mIconview.setImageResource(id);
+        }
+    }
+
+    public static TextView createLabel(Context context, int settings, String appName, String packageName) {
+        TextView name = new TextView(context);
+        RelativeLayout.LayoutParams textParam = new RelativeLayout.LayoutParams(-1, -2);
+        // 12 is ALIGN_PARENT_BOTTOM, so the label sits on the tile's bottom edge.
+        textParam.addRule(12, 1);
+        name.setLayoutParams(textParam);
+        String label = appName;
+        try {
+            // Prefers the installed app's label and keeps appName when the package is not found.
+            label = context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(packageName, 0)).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        name.setText(label);
+        // settings is used as side padding and, halved, as bottom padding.
+        name.setPadding(settings, 0, settings, settings / 2);
+        name.setEllipsize(TextUtils.TruncateAt.END);
+        name.setMaxLines(1);
+        name.setTextColor(-1);
+        name.setGravity(17);
+        return name;
+    }
+
+    /**
+     * Null values are skipped, so any earlier tag under that key is kept.
+     */
+    public static void tagTile(String appName, String packageNames, RelativeLayout t, String color) {
+        if (appName != null) {
+            t.setTag(R.string.APP_NAME, appName);
+        }
+        if (packageNames != null) {
+            t.setTag(R.string.PACKAGE_NAME, packageNames);
+        }
+        if (color != null) {
+            t.setTag(R.string.TILE_COLOR, color);
+        }
+    }
+}
