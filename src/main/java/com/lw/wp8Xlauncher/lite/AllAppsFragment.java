@@ -159,6 +159,7 @@ public class AllAppsFragment extends android.support.v4.app.V {
      */
     class LoadAppsTask extends AsyncTask<String, Void, String> {
         Context ctx;
+        final AllAppsFragment fragment = AllAppsFragment.this;
 
         public LoadAppsTask(Context context) {
             ctx = context;
@@ -210,7 +211,7 @@ public class AllAppsFragment extends android.support.v4.app.V {
      * Case-insensitive substring match on the displayed label, using the default locale. An empty
      * key matches every app.
      */
-    private void filterApps(String searchKey){
+    void filterApps(String searchKey){
         List<AppListAdapter2.ListEntry> items = new ArrayList<AppListAdapter2.ListEntry>();
 
         for(AppInfo app: apps){

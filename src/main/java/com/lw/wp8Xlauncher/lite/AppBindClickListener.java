@@ -72,11 +72,11 @@ class AppBindClickListener implements View.OnClickListener {
     		
     		// redraw the first tile of type 2 with a transparent folder layout
     		for(int k = 0; k < AppState.slotItems.size(); k++){
-    			// slotItems is keyed from 1 while TileGrid.tiles is indexed from 0, hence k+1
+    			// slotItems is keyed from 1 while TileFragment.tiles is indexed from 0, hence k+1
     			// against k. A non-numeric type throws NumberFormatException.
     			if(Integer.parseInt(AppState.slotItems.get(k+1).getType()) == 2){
-    	    		TileGrid.tiles.get(k).removeAllViews();
-    				TileGrid.tiles.get(k).addView(FolderLayoutFactory.buildLayout(adapter.context, 
+    	    		TileFragment.tiles.get(k).removeAllViews();
+    				TileFragment.tiles.get(k).addView(FolderLayoutFactory.buildLayout(adapter.context, 
     		  				AppState.screenWidth/3 - AppState.margin, 
     		  				AppState.screenWidth/3 - AppState.margin,
     		  				"#00000000"));

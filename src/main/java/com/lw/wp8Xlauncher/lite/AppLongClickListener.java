@@ -31,7 +31,7 @@ class AppLongClickListener implements AdapterView.OnItemLongClickListener {
         searchLayout.removeAllViews();
 
         searchLayout.addView( AppRowLayouts.createAppRowLayout(packageName, appLabel,
-                owner.context, owner.fragment.prefs) );
+                owner.ctx, owner.fragment.prefs) );
 
         AppState.searchLayout.setVisibility( View.VISIBLE );
 

@@ -3049,7 +3049,7 @@ public class ClockLayoutBuilder {
 		nestedLayout3.setGravity(Gravity.CENTER);
 		nestedNestedLayout0.addView(nestedLayout3);
 
-		TextView clockView = new ClockTextView(MainActivity.context);
+		TextView clockView = new DigitalClock(MainActivity.context);
 		clockView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
 		nestedLayout3.addView(clockView);
 		clockView.setTextColor(Color.WHITE);
@@ -3131,7 +3131,7 @@ public class ClockLayoutBuilder {
 		nestedLayout3.setGravity(Gravity.CENTER);
 		nestedNestedLayout0.addView(nestedLayout3);
 
-		TextView clockView = new ClockTextView(MainActivity.context);
+		TextView clockView = new DigitalClock(MainActivity.context);
 		clockView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
 		nestedLayout3.addView(clockView);
 		clockView.setTextColor(Color.WHITE);

@@ -138,7 +138,7 @@ public class CustomizeRows extends Activity implements OnClickListener {
 			mDbHelper.open();
 			// Same persist order as onPause: clear the frame info, then rewrite it.
 			mDbHelper.clearFrameInfo();
-			mDbHelper.rewriteThemeFrames();
+			mDbHelper.saveFrameRows();
 			mDbHelper.closeHelper();
 
 			// Flag that the rows need reloading
@@ -254,7 +254,7 @@ public class CustomizeRows extends Activity implements OnClickListener {
 		final LauncherDatabase mDbHelper = new LauncherDatabase(this);
 		mDbHelper.open();
 		mDbHelper.clearFrameInfo();
-		mDbHelper.rewriteThemeFrames();
+		mDbHelper.saveFrameRows();
 		mDbHelper.closeHelper();
 		AppState.folderOpen = true;
 
@@ -352,7 +352,7 @@ public class CustomizeRows extends Activity implements OnClickListener {
 		final LauncherDatabase mDbHelper = new LauncherDatabase(this);
 		mDbHelper.open();
 		mDbHelper.clearFrameInfo();
-		mDbHelper.rewriteThemeFrames();
+		mDbHelper.saveFrameRows();
 		mDbHelper.loadFrameRows();
 		mDbHelper.loadAppSettings();
 		mDbHelper.closeHelper();

@@ -33,8 +33,8 @@ public class LanguageLocale extends Activity
 		activity = this;
 		// This is the same preferences file and mode that MainActivity uses, so applySavedLocale
 		// finds the code stored here on the next start.
-		preferences = context.getSharedPreferences(AppGlobals.appPackage, 0);
-		((LinearLayout)findViewById(R.id.languageheader)).setBackgroundColor(Color.parseColor(preferences.getString(AppGlobals.listIconColorKey, AppGlobals.defaultIconColor)));
+		preferences = context.getSharedPreferences(AppState.appPackage, 0);
+		((LinearLayout)findViewById(R.id.languageheader)).setBackgroundColor(Color.parseColor(preferences.getString(AppState.listIconColorKey, AppState.defaultIconColor)));
 		ImageView back = (ImageView) findViewById(R.id.arrowback);
 		back.setOnClickListener(new FinishClickListener(this));
 		((LinearLayout)findViewById(R.id.lang1)).setOnClickListener(new FrenchLanguageClickListener(this));
@@ -76,7 +76,7 @@ public class LanguageLocale extends Activity
 	{
 		// The code is saved before it is applied, because MainActivity.applySavedLocale rebuilds
 		// the locale from this string on every create.
-		preferences.edit().putString(AppGlobals.languageCodeKey, code).apply();
+		preferences.edit().putString(AppState.languageCodeKey, code).apply();
 		Locale myLocale = new Locale(code);
 		// The Chinese variants are stored in resource-qualifier form and mapped to the predefined
 		// locales. Any other code is taken as a plain language.

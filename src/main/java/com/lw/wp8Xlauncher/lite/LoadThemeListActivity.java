@@ -46,7 +46,7 @@ public class LoadThemeListActivity extends Activity
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID",true);
 		activity = this;
 		context = this;
-		preferences = context.getSharedPreferences(AppGlobals.appPackage, 0);
+		preferences = context.getSharedPreferences(AppState.appPackage, 0);
 		// The launching intent must carry FROM. Only "userthemesSetting" and "themesSetting" load
 		// themeNames, which the adapter below needs.
 		if (getIntent().getStringExtra("FROM").equals("userthemesSetting"))
@@ -74,7 +74,7 @@ public class LoadThemeListActivity extends Activity
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.loadthemelist_activity);
-		((LinearLayout)findViewById(R.id.loadThemeHeader)).setBackgroundColor(Color.parseColor(preferences.getString(AppGlobals.listIconColorKey, AppGlobals.defaultIconColor)));
+		((LinearLayout)findViewById(R.id.loadThemeHeader)).setBackgroundColor(Color.parseColor(preferences.getString(AppState.listIconColorKey, AppState.defaultIconColor)));
 		// The "no themes" message is hidden only when at least one name was found.
 		if (themeNames.size() != 0)
 		{

@@ -60,7 +60,7 @@ public class MainActivity extends android.support.v4.app.l {
         setContentView(R.layout.activity_main);
         activity = this;
         context = this;
-        preferences = getSharedPreferences(AppGlobals.appPackage, 0);
+        preferences = getSharedPreferences(AppState.appPackage, 0);
         
         // The saved locale is applied before the pager pages are created, so they load strings in
         // the chosen language.
@@ -74,19 +74,19 @@ public class MainActivity extends android.support.v4.app.l {
         /* the background is a color, an image file from external storage or a bundled wallpaper drawable */
         background = (LinearLayout)findViewById(R.id.mainbackground);
         fragments = new ArrayList<TileInfo>();
-        // loadAppSettings fills AppGlobals.stringCache, which the background choice below reads,
+        // loadAppSettings fills AppState.stringCache, which the background choice below reads,
         // so it has to run first.
         LauncherDatabase database = new LauncherDatabase(this);
         database.open();
         database.loadAppSettings();
         database.closeHelper();
-        if (AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("#"))
-    		background.setBackgroundColor(Color.parseColor((String)AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR")));
+        if (AppState.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("#"))
+    		background.setBackgroundColor(Color.parseColor((String)AppState.stringCache.get("CURRENT_BACKGROUND_COLOR")));
         else
-        	if (!AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("wallpaper"))
+        	if (!AppState.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("wallpaper"))
         {
        		// A plain value is a file name, resolved as <external storage>/<APP_NAME>/<value>.
-       		Bitmap bitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + AppGlobals.stringCache.get("APP_NAME") + "/" + AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR"));
+       		Bitmap bitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + AppState.stringCache.get("APP_NAME") + "/" + AppState.stringCache.get("CURRENT_BACKGROUND_COLOR"));
         	BitmapDrawable ob = new BitmapDrawable(getResources(), bitmap);
         	background.setBackgroundDrawable(ob);
         }
@@ -94,25 +94,25 @@ public class MainActivity extends android.support.v4.app.l {
         {
         	// getIdentifier returns 0 when no drawable has that name, and a resource id of 0
         	// leaves the view with no background.
-        	int resId = getResources().getIdentifier((String)AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR"), "drawable", getPackageName());
+        	int resId = getResources().getIdentifier((String)AppState.stringCache.get("CURRENT_BACKGROUND_COLOR"), "drawable", getPackageName());
         	background.setBackgroundResource(resId);
         }
         
         // Runs on the first start and whenever the installed version code is higher than the
         // stored one. A missing stored code counts as 1.
-        if (preferences.getBoolean(AppGlobals.firstTimeInitKey, true) || LauncherUtils.getAppVersionCode(this) > preferences.getInt(AppGlobals.storeVersionCodeKey, 1))
+        if (preferences.getBoolean(AppState.firstTimeInitKey, true) || LauncherUtils.getAppVersionCode(this) > preferences.getInt(AppState.storeVersionCodeKey, 1))
         {
-        	preferences.edit().putBoolean(AppGlobals.firstTimeInitKey, false).apply();
+        	preferences.edit().putBoolean(AppState.firstTimeInitKey, false).apply();
         	// Starting at -5 with one increment per resume, the ad first shows on the 11th resume
         	// (-5 through 4 are ten resumes). After that it shows every 5th resume.
-        	preferences.edit().putInt(AppGlobals.adsCountValueKey, -5).apply();
-        	preferences.edit().putBoolean(AppGlobals.ratingDoneKey, false).apply();
-        	preferences.edit().putInt(AppGlobals.raterRunningIndexKey, 1).apply();
-        	preferences.edit().putInt(AppGlobals.raterTargetIndexKey, 10).apply();
+        	preferences.edit().putInt(AppState.adsCountValueKey, -5).apply();
+        	preferences.edit().putBoolean(AppState.ratingDoneKey, false).apply();
+        	preferences.edit().putInt(AppState.raterRunningIndexKey, 1).apply();
+        	preferences.edit().putInt(AppState.raterTargetIndexKey, 10).apply();
         	// Clears a pending language flag, so a fresh or updated install does not trigger a
         	// refresh.
         	preferences.edit().putBoolean("IS_LANGUAGE_CHANGED", false).apply();
-        	preferences.edit().putInt(AppGlobals.storeVersionCodeKey, LauncherUtils.getAppVersionCode(this)).apply();
+        	preferences.edit().putInt(AppState.storeVersionCodeKey, LauncherUtils.getAppVersionCode(this)).apply();
         }
         /* here the statusbar is set to black on lollypop*/
         if (Build.VERSION.SDK_INT >= 21)
@@ -124,9 +124,9 @@ public class MainActivity extends android.support.v4.app.l {
     }
     private void setupMessageDialog()
 	{
-		AppGlobals.searchLayout = (RelativeLayout) findViewById(R.id.msgActivityDialogLayout);
-		AppGlobals.searchLayout.setOnClickListener(new HidePanelClickListener(this));
-		AppGlobals.searchLayout.setVisibility(View.GONE);
+		AppState.searchLayout = (RelativeLayout) findViewById(R.id.msgActivityDialogLayout);
+		AppState.searchLayout.setOnClickListener(new HidePanelClickListener(this));
+		AppState.searchLayout.setVisibility(View.GONE);
 	}
 	
 	/* this applies the saved locale, if any */
@@ -134,9 +134,9 @@ public class MainActivity extends android.support.v4.app.l {
 	{
 		// "NOT_FOUND" means no language was ever chosen, and then the system locale is left
 		// untouched.
-		if (!"NOT_FOUND".equals(preferences.getString(AppGlobals.languageCodeKey, "NOT_FOUND")))
+		if (!"NOT_FOUND".equals(preferences.getString(AppState.languageCodeKey, "NOT_FOUND")))
 		{
-			String languageCode = preferences.getString(AppGlobals.languageCodeKey, "NOT_FOUND");
+			String languageCode = preferences.getString(AppState.languageCodeKey, "NOT_FOUND");
 			Locale myLocale = new Locale(languageCode);
 			if (languageCode != null && languageCode.equals("zh-rTW"))
 			{
@@ -162,20 +162,20 @@ public class MainActivity extends android.support.v4.app.l {
     	pager.setCurrentItem(0);
         // When another theme is marked as loaded, the backup is restored, the flag is reset to "0"
         // and the backed-up theme number is put back.
-        if ((AppGlobals.stringCache.get("IS_OTHER_THEME_LOADED") != null) && AppGlobals.stringCache.get("IS_OTHER_THEME_LOADED").equals("1"))
+        if ((AppState.stringCache.get("IS_OTHER_THEME_LOADED") != null) && AppState.stringCache.get("IS_OTHER_THEME_LOADED").equals("1"))
         {
    		 LauncherDatabase database = new LauncherDatabase(this);
    		 database.open();
 	   	 database.restoreFromBackup();
 	   	 database.setControlValue("IS_OTHER_THEME_LOADED", "0");
-	     database.setControlValue("CURRENT_THEME_NO", AppGlobals.stringCache.get("CURRENT_THEME_NO_BACKUP"));
+	     database.setControlValue("CURRENT_THEME_NO", AppState.stringCache.get("CURRENT_THEME_NO_BACKUP"));
 	     database.closeHelper();
         }
-       if (AppGlobals.folderOpen || AppGlobals.ratingShown)
+       if (AppState.folderOpen || AppState.ratingShown)
 	   {
    		 pagerAdapter.b();
-   		 AppGlobals.folderOpen = false;
-   		 AppGlobals.ratingShown = false;
+   		 AppState.folderOpen = false;
+   		 AppState.ratingShown = false;
 	   }
        // The flag is cleared before the refresh is scheduled, so the resume that follows the
        // refresh does not schedule another.
@@ -186,37 +186,37 @@ public class MainActivity extends android.support.v4.app.l {
        }
        // pendingSlot 1 asks for the background to be read again. Resetting it to -1 makes that
        // happen once per request.
-       if (AppGlobals.pendingSlot == 1)
+       if (AppState.pendingSlot == 1)
        {
-    	   if (AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("#"))
-    		   background.setBackgroundColor(Color.parseColor((String)AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR")));
+    	   if (AppState.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("#"))
+    		   background.setBackgroundColor(Color.parseColor((String)AppState.stringCache.get("CURRENT_BACKGROUND_COLOR")));
            else
-           	if (!AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("wallpaper"))
+           	if (!AppState.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("wallpaper"))
            {
-             	Bitmap bitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + AppGlobals.stringCache.get("APP_NAME") + "/" + AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR"));
+             	Bitmap bitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + AppState.stringCache.get("APP_NAME") + "/" + AppState.stringCache.get("CURRENT_BACKGROUND_COLOR"));
               	BitmapDrawable ob = new BitmapDrawable(getResources(), bitmap);
               	background.setBackgroundDrawable(ob);
            }
            else
            {
-        	   	int resId = getResources().getIdentifier((String)AppGlobals.stringCache.get("CURRENT_BACKGROUND_COLOR"), "drawable", getPackageName());
+        	   	int resId = getResources().getIdentifier((String)AppState.stringCache.get("CURRENT_BACKGROUND_COLOR"), "drawable", getPackageName());
         	   	background.setBackgroundResource(resId);
            }
-    	   AppGlobals.pendingSlot = -1;
+    	   AppState.pendingSlot = -1;
        }
-       if (!preferences.getBoolean(AppGlobals.ratingDoneKey, false))
+       if (!preferences.getBoolean(AppState.ratingDoneKey, false))
        {
     	   /* count launches; once the running index reaches the target index the rating layout is shown */
-    	   int runningIndex = preferences.getInt(AppGlobals.raterRunningIndexKey, 1);
+    	   int runningIndex = preferences.getInt(AppState.raterRunningIndexKey, 1);
            // With the defaults of 1 and 10, the running index is written back one higher on each
            // resume until it reaches 10. The rating layout then appears.
-           if (runningIndex >= preferences.getInt(AppGlobals.raterTargetIndexKey, 10))
+           if (runningIndex >= preferences.getInt(AppState.raterTargetIndexKey, 10))
            {
         	   LauncherUtils.applyRatingState(0, 4, preferences);
-        	   RelativeLayout msgNavLayout = (RelativeLayout) AppGlobals.searchLayout.getChildAt(0);
+        	   RelativeLayout msgNavLayout = (RelativeLayout) AppState.searchLayout.getChildAt(0);
         	   msgNavLayout.removeAllViews();
         	   msgNavLayout.addView(RateDialogLayouts.createRateLayout(this, preferences));
-        	   AppGlobals.searchLayout.setVisibility(View.VISIBLE);
+        	   AppState.searchLayout.setVisibility(View.VISIBLE);
            }
            else
            {
@@ -225,15 +225,15 @@ public class MainActivity extends android.support.v4.app.l {
        }
        // A missing counter defaults to 5, which shows an ad on the first resume. After an ad the
        // counter restarts at 1.
-       int adsCount = preferences.getInt(AppGlobals.adsCountValueKey, 5);
+       int adsCount = preferences.getInt(AppState.adsCountValueKey, 5);
        if (adsCount >= 5)
        {
     	   StartAppAd.showAd(context);
-    	   preferences.edit().putInt(AppGlobals.adsCountValueKey, 1).apply();
+    	   preferences.edit().putInt(AppState.adsCountValueKey, 1).apply();
        }
        else
        {
-    	   preferences.edit().putInt(AppGlobals.adsCountValueKey, adsCount + 1).apply();
+    	   preferences.edit().putInt(AppState.adsCountValueKey, adsCount + 1).apply();
        }
     }
     

@@ -18,7 +18,7 @@ class SearchTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (host.adapter != null && host.apps != null) {
-            host.findAllApps(s.toString());
+            host.filterApps(s.toString());
         }
 
         // The clear button shows only while the field holds text.

@@ -63,7 +63,7 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
             // Frame data is reset and rewritten on a worker thread before the row list is rebuilt
             // on the UI thread.
             database.clearFrameInfo();
-            database.rewriteThemeFrames();
+            database.saveFrameRows();
             database.closeHelper();
             return null;
         }

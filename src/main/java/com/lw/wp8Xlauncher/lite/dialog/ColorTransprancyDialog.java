@@ -27,12 +27,12 @@ import com.lw.wp8Xlauncher.lite.folder.FolderApps;
  * source and sno.
  */
 public class ColorTransprancyDialog extends Activity {
-	CheckBox cb;
+	CheckBox transparencyCheckBox;
 	int sno;
-	String color;
+	String colorValue;
 	Context context;
 	SharedPreferences prefs;
-	SeekBar seekBar1;
+	SeekBar transparencySeekBar;
 
 	/**
 	 * clr must be a colour string Color.parseColor accepts, or this throws before anything is
@@ -55,7 +55,7 @@ public class ColorTransprancyDialog extends Activity {
 					| Gravity.CENTER_VERTICAL);
 
 			rl.setTag(R.string.TILE_COLOR, clr);
-			MainActivity.fragments.get(sno).setTileColor(clr);
+			MainActivity.fragments.get(sno).setCaption(clr);
 			LauncherDatabase db = new LauncherDatabase(
 					ColorTransprancyDialog.this);
 			db.open();
@@ -120,12 +120,12 @@ public class ColorTransprancyDialog extends Activity {
 		// Defaults to 1 when the extra is absent, which leads to the single-frame path.
 		sno = getIntent().getIntExtra("sno", 1);
 
-		seekBar1 = (SeekBar) findViewById(R.id.colortransseekbar);
-		seekBar1.setMax(100);
-		seekBar1.setEnabled(false);
+		transparencySeekBar = (SeekBar) findViewById(R.id.colortransseekbar);
+		transparencySeekBar.setMax(100);
+		transparencySeekBar.setEnabled(false);
 		// At 1080 px wide this gives 30 px, reused for padding and button margins.
 		int verticalPadding = AppState.screenWidth / 35;
-		seekBar1.setPadding(verticalPadding, 0, verticalPadding, 0);
+		transparencySeekBar.setPadding(verticalPadding, 0, verticalPadding, 0);
 
 		LinearLayout colorLayout = (LinearLayout) findViewById(R.id.colortranscolorlayout);
 
@@ -155,10 +155,10 @@ public class ColorTransprancyDialog extends Activity {
 
 		ll.setBackgroundDrawable(shape);
 
-		cb = (CheckBox) findViewById(R.id.colortranscheckbox);
-		cb.setOnCheckedChangeListener(new ColorTransparencyCheckListener(this));
+		transparencyCheckBox = (CheckBox) findViewById(R.id.colortranscheckbox);
+		transparencyCheckBox.setOnCheckedChangeListener(new ColorTransparencyCheckListener(this));
 
-		seekBar1.setOnSeekBarChangeListener(new TransparencySeekBarListener(
+		transparencySeekBar.setOnSeekBarChangeListener(new TransparencySeekBarListener(
 				this));
 
 		// Same view as okButton. Only this reference gets the click listener.

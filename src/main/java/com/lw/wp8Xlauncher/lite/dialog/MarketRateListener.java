@@ -38,6 +38,6 @@ class MarketRateListener implements View.OnClickListener {
 		}
 
 		// Hide dialog
-		AppState.overRateDialogLayout.setVisibility(View.GONE);
+		AppState.searchLayout.setVisibility(View.GONE);
 	}
 }

@@ -248,12 +248,12 @@ public class MoreAppsFoundDialog extends Activity {
 			// AppState.slotItems at frameNo + 1.
 			if (AppState.launchSource.equals("FROM_FOLDER")) {
 				appNameTxt
-						.setText(MainActivity.fragments.get(frameNo).getAppInfo());
-				// Color.parseColor throws IllegalArgumentException unless getCustomLabel holds a
+						.setText(MainActivity.fragments.get(frameNo).getAppName());
+				// Color.parseColor throws IllegalArgumentException unless getCaption holds a
 				// color string.
 				backColor.setBackgroundColor(Color
 						.parseColor(MainActivity.fragments.get(frameNo)
-								.getCustomLabel()));
+								.getCaption()));
 				removeFromFolderFrame.setVisibility(View.VISIBLE);
 			} else if (AppState.launchSource.equals("FROM_LAUNCHER_FOLDER")) {
 

@@ -13,7 +13,7 @@ import com.lw.wp8Xlauncher.lite.R;
 import com.lw.wp8Xlauncher.lite.TileFragment;
 
 /**
- * Commits the style picked in TextStyleDialog. It saves the style under "TEXT_STYLE", restyles the
+ * Commits the style picked in TextStyleLayout. It saves the style under "TEXT_STYLE", restyles the
  * label of each qualifying tile and hides the panel.
  */
 class TextStyleApplyListener implements View.OnClickListener {
@@ -32,7 +32,7 @@ class TextStyleApplyListener implements View.OnClickListener {
         // The per-style listeners fill this static. Null means apply was pressed with nothing
         // picked, so no preference is written and no tile changes, though the change-success toast
         // still shows.
-        String selectedStyle = TextStyleDialog.selectedStyle;
+        String selectedStyle = TextStyleLayout.selectedStyle;
         if (selectedStyle == null) {
             Toast.makeText(appContext, appContext.getResources().getString(R.string.textStyleChangeSuccess), Toast.LENGTH_LONG).show();
             if (AppState.panelLayout != null)
@@ -66,7 +66,7 @@ class TextStyleApplyListener implements View.OnClickListener {
             AppState.themeApplied = true;
             if (AppState.panelLayout != null)
                 AppState.panelLayout.setVisibility(View.GONE);
-        } else if (TextStyleDialog.selectedStyle.equals("TEXT_STYLE_BOLD")) {
+        } else if (TextStyleLayout.selectedStyle.equals("TEXT_STYLE_BOLD")) {
             preferences.edit().putString("TEXT_STYLE", "TEXT_STYLE_BOLD").apply();
             int size = TileFragment.tiles.size();
             for (int i = 0; i < size; i++) {
@@ -82,7 +82,7 @@ class TextStyleApplyListener implements View.OnClickListener {
             AppState.themeApplied = true;
             if (AppState.panelLayout != null)
                 AppState.panelLayout.setVisibility(View.GONE);
-        } else if (TextStyleDialog.selectedStyle.equals("TEXT_STYLE_ITALIC")) {
+        } else if (TextStyleLayout.selectedStyle.equals("TEXT_STYLE_ITALIC")) {
             preferences.edit().putString("TEXT_STYLE", "TEXT_STYLE_ITALIC").apply();
             int size = TileFragment.tiles.size();
             for (int i = 0; i < size; i++) {
@@ -98,7 +98,7 @@ class TextStyleApplyListener implements View.OnClickListener {
             AppState.themeApplied = true;
             if (AppState.panelLayout != null)
                 AppState.panelLayout.setVisibility(View.GONE);
-        } else if (TextStyleDialog.selectedStyle.equals("TEXT_STYLE_BOLD_ITALIC")) {
+        } else if (TextStyleLayout.selectedStyle.equals("TEXT_STYLE_BOLD_ITALIC")) {
             preferences.edit().putString("TEXT_STYLE", "TEXT_STYLE_BOLD_ITALIC").apply();
             int size = TileFragment.tiles.size();
             for (int i = 0; i < size; i++) {
@@ -114,7 +114,7 @@ class TextStyleApplyListener implements View.OnClickListener {
             AppState.themeApplied = true;
             if (AppState.panelLayout != null)
                 AppState.panelLayout.setVisibility(View.GONE);
-        } else if (TextStyleDialog.selectedStyle.equals("TEXT_STYLE_SENS_THIN")) {
+        } else if (TextStyleLayout.selectedStyle.equals("TEXT_STYLE_SENS_THIN")) {
             // Typeface.create falls back to the default family when a family name is not available
             // on the device.
             preferences.edit().putString("TEXT_STYLE", "TEXT_STYLE_SENS_THIN").apply();
@@ -132,7 +132,7 @@ class TextStyleApplyListener implements View.OnClickListener {
             Toast.makeText(appContext, appContext.getResources().getString(R.string.textSuccessfullySet), Toast.LENGTH_LONG).show();
             if (AppState.panelLayout != null)
                 AppState.panelLayout.setVisibility(View.GONE);
-        } else if (TextStyleDialog.selectedStyle.equals("TEXT_STYLE_ROBOTO_COND")) {
+        } else if (TextStyleLayout.selectedStyle.equals("TEXT_STYLE_ROBOTO_COND")) {
             // The stored key stays "TEXT_STYLE_ROBOTO_COND" even if the device lacks this family
             // and the default is used.
             preferences.edit().putString("TEXT_STYLE", "TEXT_STYLE_ROBOTO_COND").apply();
@@ -150,7 +150,7 @@ class TextStyleApplyListener implements View.OnClickListener {
             Toast.makeText(appContext, appContext.getResources().getString(R.string.textSuccessfullySet), Toast.LENGTH_LONG).show();
             if (AppState.panelLayout != null)
                 AppState.panelLayout.setVisibility(View.GONE);
-        } else if (TextStyleDialog.selectedStyle.equals("TEXT_STYLE_SENS_SERIF_LIGHT")) {
+        } else if (TextStyleLayout.selectedStyle.equals("TEXT_STYLE_SENS_SERIF_LIGHT")) {
             preferences.edit().putString("TEXT_STYLE", "TEXT_STYLE_SENS_SERIF_LIGHT").apply();
             int size = TileFragment.tiles.size();
             for (int i = 0; i < size; i++) {
@@ -166,7 +166,7 @@ class TextStyleApplyListener implements View.OnClickListener {
             Toast.makeText(appContext, appContext.getResources().getString(R.string.textSuccessfullySet), Toast.LENGTH_LONG).show();
             if (AppState.panelLayout != null)
                 AppState.panelLayout.setVisibility(View.GONE);
-        } else if (TextStyleDialog.selectedStyle.equals("TEXT_STYLE_SENS_SERIF_MED")) {
+        } else if (TextStyleLayout.selectedStyle.equals("TEXT_STYLE_SENS_SERIF_MED")) {
             preferences.edit().putString("TEXT_STYLE", "TEXT_STYLE_SENS_SERIF_MED").apply();
             int size = TileFragment.tiles.size();
             for (int i = 0; i < size; i++) {
@@ -182,7 +182,7 @@ class TextStyleApplyListener implements View.OnClickListener {
             Toast.makeText(appContext, appContext.getResources().getString(R.string.textSuccessfullySet), Toast.LENGTH_LONG).show();
             if (AppState.panelLayout != null)
                 AppState.panelLayout.setVisibility(View.GONE);
-        } else if (TextStyleDialog.selectedStyle.equals("TEXT_STYLE_MONOSPACE")) {
+        } else if (TextStyleLayout.selectedStyle.equals("TEXT_STYLE_MONOSPACE")) {
             // This branch uses the built-in MONOSPACE constant rather than a family name, so it
             // has no bold or italic variant.
             preferences.edit().putString("TEXT_STYLE", "TEXT_STYLE_MONOSPACE").apply();

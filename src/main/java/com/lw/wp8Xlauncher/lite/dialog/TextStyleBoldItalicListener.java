@@ -8,7 +8,7 @@ class TextStyleBoldItalicListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The selection persists in a static until overwritten by another style listener.
-        TextStyleDialog.selectedStyle = "TEXT_STYLE_BOLD_ITALIC";
-        TextStyleDialog.contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.BOLD_ITALIC));
+        TextStyleLayout.selectedStyle = "TEXT_STYLE_BOLD_ITALIC";
+        TextStyleLayout.contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.BOLD_ITALIC));
     }
 }

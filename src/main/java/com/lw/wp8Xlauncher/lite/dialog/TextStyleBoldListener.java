@@ -8,7 +8,7 @@ class TextStyleBoldListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Records the pick for TextStyleApplyListener and previews it on the label.
-        TextStyleDialog.selectedStyle = "TEXT_STYLE_BOLD";
-        TextStyleDialog.contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
+        TextStyleLayout.selectedStyle = "TEXT_STYLE_BOLD";
+        TextStyleLayout.contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
     }
 }

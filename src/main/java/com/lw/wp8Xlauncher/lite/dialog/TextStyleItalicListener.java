@@ -9,7 +9,7 @@ class TextStyleItalicListener implements View.OnClickListener {
     public void onClick(View v) {
         // The stored string must match a branch in TextStyleApplyListener, or applying does
         // nothing.
-        TextStyleDialog.selectedStyle = "TEXT_STYLE_ITALIC";
-        TextStyleDialog.contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.ITALIC));
+        TextStyleLayout.selectedStyle = "TEXT_STYLE_ITALIC";
+        TextStyleLayout.contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.ITALIC));
     }
 }

@@ -121,7 +121,7 @@ public class FolderAppAdapter extends BaseAdapter {
                 // parseColor throws on a malformed preference value; the catch below then leaves
                 // the root click listener unset for this bind.
                 holder.frame.setBackgroundColor(Color.parseColor(FolderAllAppListClass.preferences.getString(AppState.listIconColorKey,
-                        AppState.listIconColorDefault)));
+                        AppState.defaultIconColor)));
 
 
                 holder.root.setOnClickListener(new FolderCheckHintListener(this));

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the support library's ActivityCompat, whose requestPermissions the support-v4 r7 jar
+ * lacks: it hands on to Activity.requestPermissions.
+ */
+package android.support.v4.app;
+
+import android.app.Activity;
+
+public class ActivityCompat {
+
+	public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+		activity.requestPermissions(permissions, requestCode);
+	}
+}
