@@ -552,6 +552,15 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 		particularRow2.setOrientation(LinearLayout.HORIZONTAL);
 		particularRow2.setGravity(Gravity.CENTER);
 		layout.addView(particularRow2);
+		
+		Button[] buttons = {customizeRowsButton = new Button(ctx), settingsButton = new Button(ctx), refreshButton = new Button(ctx), themesButton = new Button(ctx)};
+		int[] words = {R.string.customizeRowsButton, R.string.settingsButton, R.string.refreshButton, R.string.themesButton};
+		for(int i = 0; i < buttons.length; i++)
+		{
+			buttons[i].setText(words[i]);
+			buttons[i].setOnClickListener(this);
+			particularRow2.addView(buttons[i]);
+		}
 	
 		try
 		{
