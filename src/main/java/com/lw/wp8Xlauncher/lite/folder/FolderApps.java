@@ -161,8 +161,8 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
 
     @Override
     public boolean onLongClick(View v) {
-        // Every matching tile starts the dialog. The result is false, so the long press is not
-        // consumed.
+        // Every matching tile starts the dialog. The result is true, so the long press is consumed
+        // and no click follows it.
         for (int i = 0; i < MainActivity.fragments.size(); i++) {
             if (v == MainActivity.fragments.get(i).getTileLayout()) {
                 AppState.launchSource = "FROM_FOLDER";
@@ -172,7 +172,7 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
                 startActivity(intent);
             }
         }
-        return false;
+        return true;
     }
 
     @Override
