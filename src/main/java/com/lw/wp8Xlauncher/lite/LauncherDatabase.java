@@ -2013,9 +2013,9 @@ public class LauncherDatabase {
         Cursor c = db.query(true, TABLE_APPFOLDER, new String[]{APP_FOLDER_TILE_NO, APP_FOLDER_APP_NAME, APP_FOLDER_PKG_NAME, APP_FOLDER_TILE_COLOR}, null, null,
                 null, null, APP_FOLDER_TILE_NO + " ASC", null);
 
-        // An empty table yields null, not an empty list, so callers must check for null.
+        // An empty table yields an empty list, so a folder emptied of all its apps still opens.
         if (c.getCount() == 0) {
-            return null;
+            return new LinkedList<TileInfo>();
         }
 
         List<TileInfo> items = new LinkedList<TileInfo>();
