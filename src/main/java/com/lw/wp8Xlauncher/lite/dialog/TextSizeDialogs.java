@@ -25,13 +25,15 @@ public class TextSizeDialogs {
 	static TextView previewText;
 	static SeekBar sizeSeekBar;
 	/**
-	 * Stays -1 until the seek bar reports a size. The OK handler treats -1 as cancel.
+	 * Set back to -1 by each buildLayout and stays so until the seek bar reports a size. The OK
+	 * handler treats -1 as cancel.
 	 */
 	static int selectedTextSize = -1;
 
 	public static RelativeLayout buildLayout(final Context context, int width,
 			int height, final SharedPreferences prefs) {
 		RelativeLayout overallLayout = new RelativeLayout(context);
+		selectedTextSize = -1;
 		LayoutParams lp = new LinearLayout.LayoutParams(width, height);
 		overallLayout.setLayoutParams(lp);
 		overallLayout.setBackgroundColor(Color.TRANSPARENT);

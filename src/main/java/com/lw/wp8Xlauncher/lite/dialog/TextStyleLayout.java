@@ -21,7 +21,7 @@ import com.lw.wp8Xlauncher.lite.R;
 /**
  * Builds the text style chooser: a heading, a sample tile that previews the saved style, a radio
  * list of styles, and Cancel/OK buttons. The static fields outlive the call, and each createLayout
- * call overwrites contactsLabel and screenHeight.
+ * call overwrites contactsLabel and screenHeight and clears selectedStyle.
  */
 public class TextStyleLayout
 {
@@ -43,6 +43,7 @@ public class TextStyleLayout
 	public static RelativeLayout createLayout(Context context, int screenWidth, int blockHeight, SharedPreferences sharedPref)
 	{
 		RelativeLayout textStylerlayout = new RelativeLayout(context);
+		selectedStyle = null;
 		LinearLayout.LayoutParams relParam=new LinearLayout.LayoutParams(screenWidth, blockHeight);
 		textStylerlayout.setLayoutParams(relParam);
 		
