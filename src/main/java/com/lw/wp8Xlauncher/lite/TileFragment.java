@@ -261,6 +261,12 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 		LinearLayout.LayoutParams layoutParams =  AppState.layoutParams.get(type);
 		// Slots of type -1 are left unchanged.
 		if(Integer.parseInt(AppState.slotItems.get(i+1).getType()) == -1) return;
+		// A tile built as type -1 got no icon or label views; they are put on it once it is bound.
+		if(tileIcons.get(i).getParent() == null)
+		{
+			tiles.get(i).addView(tileIcons.get(i));
+			tiles.get(i).addView(tileLabels.get(i));
+		}
 		
 		// Looks for a bundled drawable named after the package, lowercased with dots as
 		// underscores, e.g. "com.example.app" becomes "com_example_app". 0 means there is none, so

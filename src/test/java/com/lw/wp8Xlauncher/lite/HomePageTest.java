@@ -148,6 +148,18 @@ public class HomePageTest {
 		assertEquals("org.example.notes", AppState.slotItems.get(36).getPackageName());
 		start();
 		assertEquals("notes", label(tile(35)));
+
+		// a clock tile (configurableflag -1) gets the bound app's label and icon too
+		addRow(31, -1);
+		activity = start();
+		int clockTile = TileFragment.tiles.size() - 1;
+		tile(clockTile).performClick();
+		dialog = open(shadowOf(activity).getNextStartedActivity(), BindApplicationDialog.class);
+		assertEquals("notes", tap(listOf(dialog, R.id.bindAppsListView), 2));
+		backToLauncher();
+		ArrayList<TextView> texts = find(tile(clockTile), TextView.class);
+		assertEquals("notes", texts.get(texts.size() - 1).getText().toString());
+		assertSame(notesIcon, find(tile(clockTile), ImageView.class).get(0).getDrawable());
 	}
 
 	@Test
