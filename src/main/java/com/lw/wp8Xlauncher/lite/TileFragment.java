@@ -519,8 +519,8 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 				}
 			}
 		}
-		// Returning false does not consume the long press.
-		return false;
+		// Returning true consumes the long press, so no click follows it.
+		return true;
 	}
 	
 	//This function adds the row having that arrow

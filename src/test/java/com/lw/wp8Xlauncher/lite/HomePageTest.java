@@ -13,8 +13,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.format.DateFormat;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.AnalogClock;
 import android.widget.CheckBox;
@@ -166,8 +169,15 @@ public class HomePageTest {
 	public void longPressMenuShowsTileAndLeadsToBindColourAndSettings() {
 		MainActivity activity = start();
 
-		tile(3).performLongClick();
-		MoreAppsFoundDialog menu = open(shadowOf(activity).getNextStartedActivity(), MoreAppsFoundDialog.class);
+		// a long press with the finger opens the menu, and no click follows it
+		long down = SystemClock.uptimeMillis();
+		tile(3).dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+		ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+		tile(3).dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
+		ShadowLooper.idleMainLooper();
+		Intent menuIntent = shadowOf(activity).getNextStartedActivity();
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		MoreAppsFoundDialog menu = open(menuIntent, MoreAppsFoundDialog.class);
 		assertEquals("Gallery", ((TextView) menu.findViewById(R.id.bindAppName)).getText().toString());
 		assertEquals(Color.parseColor("#FFFFCC00"), ((ColorDrawable) menu.findViewById(R.id.cngBackgColor).getBackground()).getColor());
 
