@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** The home page's jobs, run from MainActivity by clicks on its tiles and the screens they open. */
@@ -74,13 +75,13 @@ public class HomePageTest {
 		addRow(31, -1);
 		addRow(34, -1);
 		start();
-		DigitalClock clock = find(TileFragment.rowContainer, DigitalClock.class).get(0);
+		DigitalClock clock = TestApps.find(TileFragment.rowContainer, DigitalClock.class).get(0);
 		assertShowsTime(clock);
 		// the next tick, within a second, writes the time again
 		clock.setText("");
 		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 		assertShowsTime(clock);
-		assertEquals(1, find(TileFragment.rowContainer, AnalogClock.class).size());
+		assertEquals(1, TestApps.find(TileFragment.rowContainer, AnalogClock.class).size());
 		assertEquals(37, TileFragment.tiles.size());
 	}
 
@@ -160,9 +161,9 @@ public class HomePageTest {
 		dialog = open(shadowOf(activity).getNextStartedActivity(), BindApplicationDialog.class);
 		assertEquals("notes", tap(listOf(dialog, R.id.bindAppsListView), 2));
 		backToLauncher();
-		ArrayList<TextView> texts = find(tile(clockTile), TextView.class);
+		List<TextView> texts = TestApps.find(tile(clockTile), TextView.class);
 		assertEquals("notes", texts.get(texts.size() - 1).getText().toString());
-		assertSame(notesIcon, find(tile(clockTile), ImageView.class).get(0).getDrawable());
+		assertSame(notesIcon, TestApps.find(tile(clockTile), ImageView.class).get(0).getDrawable());
 	}
 
 	@Test
@@ -309,11 +310,11 @@ public class HomePageTest {
 	}
 
 	private static String label(ViewGroup tile) {
-		return find(tile, TextView.class).get(0).getText().toString();
+		return TestApps.find(tile, TextView.class).get(0).getText().toString();
 	}
 
 	private static ImageView icon(ViewGroup tile) {
-		return find(tile, ImageView.class).get(0);
+		return TestApps.find(tile, ImageView.class).get(0);
 	}
 
 	private static void assertShowsTime(DigitalClock clock) {
@@ -354,15 +355,5 @@ public class HomePageTest {
 			ShadowLooper.idleMainLooper();
 		}
 		assertEquals(count, list.getAdapter().getCount());
-	}
-
-	private static <T extends View> ArrayList<T> find(View view, Class<T> type) {
-		ArrayList<T> found = new ArrayList<T>();
-		if (type.isInstance(view))
-			found.add(type.cast(view));
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-				found.addAll(find(((ViewGroup) view).getChildAt(i), type));
-		return found;
 	}
 }

@@ -181,7 +181,7 @@ public class SettingsTest {
 		View styleRow = settings.get().findViewById(R.id.fontStyleBackLay);
 
 		styleRow.performClick();
-		assertEquals(9, all(AppState.panelLayout, RadioButton.class).size());
+		assertEquals(9, TestApps.find(AppState.panelLayout, RadioButton.class).size());
 		byText(AppState.panelLayout, "Bold").performClick();
 		byText(AppState.panelLayout, "Cancel").performClick();
 		styleRow.performClick();
@@ -309,7 +309,7 @@ public class SettingsTest {
 	}
 
 	static View byText(View view, String text) {
-		for (TextView candidate : all(view, TextView.class))
+		for (TextView candidate : TestApps.find(view, TextView.class))
 			if (text.equals(candidate.getText().toString()))
 				return candidate;
 		return null;
@@ -326,17 +326,7 @@ public class SettingsTest {
 	}
 
 	static <T extends View> T first(View view, Class<T> type) {
-		List<T> all = all(view, type);
+		List<T> all = TestApps.find(view, type);
 		return all.isEmpty() ? null : all.get(0);
-	}
-
-	static <T extends View> List<T> all(View view, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		if (type.isInstance(view))
-			found.add(type.cast(view));
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-				found.addAll(all(((ViewGroup) view).getChildAt(i), type));
-		return found;
 	}
 }
