@@ -74,13 +74,15 @@ public class HomePageTest {
 
 		addRow(31, -1);
 		addRow(34, -1);
+		long since = System.currentTimeMillis();
 		start();
 		DigitalClock clock = TestApps.find(TileFragment.rowContainer, DigitalClock.class).get(0);
-		assertShowsTime(clock);
+		assertShowsTime(clock, since);
 		// the next tick, within a second, writes the time again
 		clock.setText("");
+		since = System.currentTimeMillis();
 		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-		assertShowsTime(clock);
+		assertShowsTime(clock, since);
 		assertEquals(1, TestApps.find(TileFragment.rowContainer, AnalogClock.class).size());
 		assertEquals(37, TileFragment.tiles.size());
 	}
@@ -317,8 +319,9 @@ public class HomePageTest {
 		return TestApps.find(tile, ImageView.class).get(0);
 	}
 
-	private static void assertShowsTime(DigitalClock clock) {
-		String before = DateFormat.format(clock.timeFormat, System.currentTimeMillis()).toString().toUpperCase();
+	/** The clock shows the time of some moment between since, taken before it was written, and now. */
+	private static void assertShowsTime(DigitalClock clock, long since) {
+		String before = DateFormat.format(clock.timeFormat, since).toString().toUpperCase();
 		String shown = clock.getText().toString();
 		String after = DateFormat.format(clock.timeFormat, System.currentTimeMillis()).toString().toUpperCase();
 		assertTrue(shown, shown.equals(before) || shown.equals(after));
