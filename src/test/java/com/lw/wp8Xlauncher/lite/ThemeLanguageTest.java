@@ -102,6 +102,17 @@ public class ThemeLanguageTest {
 	}
 
 	/** What page 0 shows: its row count, then each tile's colour. */
+	/** Leaves a preview through its back arrow, the theme list and settings; the home page is as it was. */
+	private void backOutToUnchangedHome(ThemePreviewActivity shown, List<Object> home) {
+		shown.findViewById(R.id.themepreviewarrowback).performClick();
+		settle().findViewById(R.id.savethemearrowback).performClick();
+		settle().findViewById(R.id.arrowback).performClick();
+		settle();
+		assertEquals("9", AppState.stringCache.get("CURRENT_THEME_NO"));
+		assertEquals("11-26-8-35-9-21-8", AppState.stringCache.get("ROW_SEQUENCE"));
+		assertEquals(home, homePage());
+	}
+
 	private static List<Object> homePage() {
 		List<Object> shown = new ArrayList<Object>();
 		shown.add(TileFragment.rowContainer.getChildCount());
@@ -186,25 +197,13 @@ public class ThemeLanguageTest {
 		assertEquals(0xFF0000FF, color(shown.tileLayouts.get(1)));
 		assertEquals(0xFF000000, ((ColorDrawable) shown.findViewById(R.id.themepreviewbackground).getBackground()).getColor());
 
-		shown.findViewById(R.id.themepreviewarrowback).performClick();
-		settle().findViewById(R.id.savethemearrowback).performClick();
-		settle().findViewById(R.id.arrowback).performClick();
-		settle();
-		assertEquals("9", AppState.stringCache.get("CURRENT_THEME_NO"));
-		assertEquals("11-26-8-35-9-21-8", AppState.stringCache.get("ROW_SEQUENCE"));
-		assertEquals(home, homePage());
+		backOutToUnchangedHome(shown, home);
 
 		// again, now previewing two themes before backing out
 		list = openThemes();
 		preview(list, 2).findViewById(R.id.themepreviewbackarrow).performClick();
 		settle();
-		preview(list, 4).findViewById(R.id.themepreviewarrowback).performClick();
-		settle().findViewById(R.id.savethemearrowback).performClick();
-		settle().findViewById(R.id.arrowback).performClick();
-		settle();
-		assertEquals("9", AppState.stringCache.get("CURRENT_THEME_NO"));
-		assertEquals("11-26-8-35-9-21-8", AppState.stringCache.get("ROW_SEQUENCE"));
-		assertEquals(home, homePage());
+		backOutToUnchangedHome(preview(list, 4), home);
 	}
 
 	@Test
