@@ -54,8 +54,6 @@ public class HomePageTest {
 	@Test
 	public void pageZeroShowsThemeRowsWithColoursLabelsIconsArrowAndClocks() {
 		TestApps.install("com.android.deskclock", "Alarms");
-		Drawable alarmsIcon = new ColorDrawable(Color.GREEN);
-		shadowOf(app().getPackageManager()).setApplicationIcon("com.android.deskclock", alarmsIcon);
 		start();
 
 		// theme 9's rows 11-26-8-35-9-21-8 hold 6 + 9 + 3 + 6 + 2 + 6 + 3 tiles, each in its frame colour
@@ -63,11 +61,12 @@ public class HomePageTest {
 		for (int i = 0; i < 35; i++)
 			assertEquals(Color.parseColor(AppState.slotItems.get(i + 1).getIconName()), colour(tile(i)));
 		assertEquals(0x77CC3300, colour(tile(11)));
-		// installed: its label and icon; not installed: the stored name; contacts: the bundled art
+		// installed: its label; not installed: the stored name; each under the art bundled for its package
 		assertEquals("Alarms", label(tile(6)));
-		assertSame(alarmsIcon, icon(tile(6)).getDrawable());
+		assertEquals(R.drawable.com_android_deskclock, shadowOf(icon(tile(6)).getDrawable()).getCreatedFromResId());
 		assertEquals("Messaging", label(tile(1)));
-		assertNull(icon(tile(1)).getDrawable());
+		assertEquals(R.drawable.com_android_messaging, shadowOf(icon(tile(1)).getDrawable()).getCreatedFromResId());
+		assertTrue(TestApps.find(tile(1), TextView.class).get(0).getHeight() > 0);
 		assertEquals(R.drawable.com_android_contacts, shadowOf(icon(tile(0)).getDrawable()).getCreatedFromResId());
 		ImageView arrow = (ImageView) ((ViewGroup) row(-2)).getChildAt(0);
 		assertEquals(R.drawable.arrow_right, shadowOf(arrow.getDrawable()).getCreatedFromResId());
