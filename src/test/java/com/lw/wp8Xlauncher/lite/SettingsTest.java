@@ -23,6 +23,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.lw.wp8Xlauncher.lite.dialog.ColorTransprancyDialog;
+import com.lw.wp8Xlauncher.lite.dialog.MoreAppsFoundDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +73,10 @@ public class SettingsTest {
 
 		settings.findViewById(R.id.arrowback).performClick();
 		assertTrue(settings.isFinishing());
+		// the first long press on a tile after that opens a menu that stays
+		backToLauncher(controller);
+		TileFragment.tiles.get(3).performLongClick();
+		assertFalse(next(launcher, MoreAppsFoundDialog.class).get().isFinishing());
 	}
 
 	@Test

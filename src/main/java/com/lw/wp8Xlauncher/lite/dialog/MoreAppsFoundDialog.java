@@ -153,6 +153,9 @@ public class MoreAppsFoundDialog extends Activity {
 		// Window features must be requested before setContentView adds content.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
+		// Settings' back arrow sets adsEnabled for the menu that opened it; a menu opened now is
+		// not that one, so it does not close on the flag.
+		AppState.adsEnabled = false;
 		// For example, a 720 px wide screen gives 24 px of padding.
 		int padding = AppState.screenWidth / 30;
 		context = this;
