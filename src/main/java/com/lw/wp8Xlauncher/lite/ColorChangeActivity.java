@@ -222,8 +222,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 						dbHelper.setAppSetting("CURRENT_BACKGROUND_COLOR", AppState.slotLabels.get(this.selectedIndex));
 						dbHelper.loadFrameInfo();
 						dbHelper.closeHelper();
-						// onResume checks this flag to close the screen when it returns after a
-						// background change.
+						// MainActivity.onResume reads the background again when it sees this flag.
 						AppState.pendingSlot = 1;
 
 						Toast.makeText(this.context, this.getResources().getString(R.string.colorChanged), Toast.LENGTH_LONG).show();
@@ -282,9 +281,10 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 	protected void onResume() {
 		super.onResume();
 
-		// This also runs right after onCreate. If either condition already holds, the screen shows
-		// the toast and closes at once. pendingSlot is not reset here.
-		if (AppState.noSlot >= -1 || AppState.pendingSlot == 1) {
+		// This also runs right after onCreate. If a tile colour change is already pending, the
+		// screen shows the toast and closes at once. A pendingSlot of 1 left by a background save
+		// is for MainActivity and does not close this screen.
+		if (AppState.noSlot >= -1) {
 			Toast.makeText(this.context, this.getResources().getString(R.string.colorChanged), Toast.LENGTH_LONG).show();
 
 			if (SettingsActivity.activity != null) {

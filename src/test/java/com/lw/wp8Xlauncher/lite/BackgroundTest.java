@@ -66,6 +66,10 @@ public class BackgroundTest {
 		assertEquals(activity.getString(R.string.background_image_set), ShadowToast.getTextOfLatestToast());
 		assertTrue(activity.isFinishing());
 		assertEquals("wallpaper2", storedBackground());
+		// back in settings, its tiles colour row opens a colour screen that stays
+		SettingsActivity.activity.findViewById(R.id.tileColorBackLay).performClick();
+		Intent colours = shadowOf(SettingsActivity.activity).getNextStartedActivity();
+		assertFalse(Robolectric.buildActivity(ColorChangeActivity.class, colours).setup().get().isFinishing());
 
 		home.restart().resume();
 		assertEquals(R.drawable.wallpaper2, shadowOf(homeBackground()).getCreatedFromResId());
