@@ -428,6 +428,8 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
             
             fbHelper.setControlValue("IS_OTHER_THEME_LOADED", "0");
             fbHelper.setControlValue("CURRENT_THEME_NO", AppState.stringCache.get("CURRENT_THEME_NO_BACKUP"));
+            // The sub-heads below read the restored settings, not the preview's.
+            fbHelper.loadAppSettings();
             
             fbHelper.closeHelper();
             

@@ -106,7 +106,9 @@ public class ThemeLanguageTest {
 	private void backOutToUnchangedHome(ThemePreviewActivity shown, List<Object> home) {
 		shown.findViewById(R.id.themepreviewarrowback).performClick();
 		settle().findViewById(R.id.savethemearrowback).performClick();
-		settle().findViewById(R.id.arrowback).performClick();
+		Activity settings = settle();
+		assertEquals("Theme : 9", ((TextView) settings.findViewById(R.id.themesSubHead)).getText().toString());
+		settings.findViewById(R.id.arrowback).performClick();
 		settle();
 		assertEquals("9", AppState.stringCache.get("CURRENT_THEME_NO"));
 		assertEquals("11-26-8-35-9-21-8", AppState.stringCache.get("ROW_SEQUENCE"));
