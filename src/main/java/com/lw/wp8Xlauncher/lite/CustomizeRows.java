@@ -76,7 +76,7 @@ public class CustomizeRows extends Activity implements OnClickListener {
 			// The image shows the row's bitmap (stored in iconCache)
 			final ImageView rowImage = new ImageView(this);
 			rowImage.setLayoutParams(layoutParams);
-			rowImage.setBackgroundDrawable(new BitmapDrawable(AppState.iconCache.get(i)));
+			rowImage.setImageDrawable(new BitmapDrawable(AppState.iconCache.get(i)));
 			rowLayout.addView(rowImage);
 			this.rowImages.add(rowImage);
 

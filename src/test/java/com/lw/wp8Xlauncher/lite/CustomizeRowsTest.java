@@ -13,6 +13,8 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -74,18 +77,24 @@ public class CustomizeRowsTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void selectedRowMovesUpAndDownUntilTheEnds() {
 		startHome();
 		openCustomizeRows();
 		assertEquals(7, rows.rowImages.size());
 
-		Bitmap secondRow = ((BitmapDrawable) rows.rowImages.get(1).getBackground()).getBitmap();
+		Bitmap secondRow = ((BitmapDrawable) rows.rowImages.get(1).getDrawable()).getBitmap();
 		rows.rowImages.get(1).performClick();
 		assertEquals(0xFFFFFFFF, ((ColorDrawable) rows.rowLayouts.get(1).getBackground()).getColor());
 		assertEquals(0xFF000000, ((ColorDrawable) rows.rowLayouts.get(0).getBackground()).getColor());
+		// the white shows as a frame round the selected row's snapshot
+		View selected = rows.rowLayouts.get(1);
+		Bitmap shown = Bitmap.createBitmap(selected.getWidth(), selected.getHeight(), Bitmap.Config.ARGB_8888);
+		selected.draw(new Canvas(shown));
+		assertEquals(Color.WHITE, shown.getPixel(2, 2));
 		rows.findViewById(R.id.moveup).performClick();
 		assertEquals("26-11-8-35-9-21-8", savedRowSequence());
-		assertEquals(secondRow, ((BitmapDrawable) rows.rowImages.get(0).getBackground()).getBitmap());
+		assertEquals(secondRow, ((BitmapDrawable) rows.rowImages.get(0).getDrawable()).getBitmap());
 		rows.findViewById(R.id.moveup).performClick();
 		assertEquals("Row can not move up more", ShadowToast.getTextOfLatestToast());
 		rows.findViewById(R.id.movedown).performClick();
