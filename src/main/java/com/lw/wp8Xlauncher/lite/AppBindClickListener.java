@@ -54,9 +54,8 @@ class AppBindClickListener implements View.OnClickListener {
     		// app's own icon is used instead.
     		if (resID == 0) {
 				try {
-					packageString = packageString.replace("_", ".");
 					iconView.setImageDrawable(adapter.context.getPackageManager().getApplicationIcon(
-							packageString));
+							packageName));
 				} catch (PackageManager.NameNotFoundException e) {
 					e.printStackTrace();
 				}
@@ -68,7 +67,7 @@ class AppBindClickListener implements View.OnClickListener {
     		nameView.setText(appName);
     		
     		tileLayout.setTag(R.string.APP_NAME,  appName);
-    		tileLayout.setTag(R.string.PACKAGE_NAME, packageString);
+    		tileLayout.setTag(R.string.PACKAGE_NAME, packageName);
     		
     		// redraw the first tile of type 2 with a transparent folder layout
     		for(int k = 0; k < AppState.slotItems.size(); k++){

@@ -203,8 +203,6 @@ public class CustomizeRows extends Activity implements OnClickListener {
 	@SuppressWarnings("static-access")
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
-		CustomizeRows.progressLayout = (LinearLayout) this
-				.findViewById(R.id.progressBarLay);
 		this.prefs = this.getSharedPreferences(AppState.appPackage,
 				Context.MODE_PRIVATE);
 
@@ -221,6 +219,8 @@ public class CustomizeRows extends Activity implements OnClickListener {
 		// follows.
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.customize_activity);
+		CustomizeRows.progressLayout = (LinearLayout) this
+				.findViewById(R.id.progressBarLay);
 		this.reloadRows();
 		final Button moveUpButton = (Button) this.findViewById(R.id.moveup);
 		final Button moveDownButton = (Button) this.findViewById(R.id.movedown);

@@ -38,6 +38,11 @@ public class DigitalClock extends android.support.v7.widget.I {
         // reposting.
         detached = false;
         super.onAttachedToWindow();
+        // The observer watches all system settings and their descendants while the clock is
+        // shown, so a 12/24-hour change re-reads the time pattern.
+        getContext().getContentResolver().registerContentObserver(
+                Settings.System.CONTENT_URI, true, settingsObserver);
+        updateTimeFormat();
         handler = new Handler();
         tickRunnable = new ClockTicker(this);
         tickRunnable.run();
@@ -49,6 +54,7 @@ public class DigitalClock extends android.support.v7.widget.I {
         super.onDetachedFromWindow();
         // ClockTicker sees this flag on its next run and stops reposting itself.
         detached = true;
+        getContext().getContentResolver().unregisterContentObserver(settingsObserver);
     }//End function
 
     private void initialize(Context ctx){
@@ -57,10 +63,6 @@ public class DigitalClock extends android.support.v7.widget.I {
             calendar = Calendar.getInstance();
         }//End if
         settingsObserver = new TimeFormatObserver();
-        // The observer watches all system settings and their descendants, so a 12/24-hour change
-        // re-reads the time pattern.
-        getContext().getContentResolver().registerContentObserver(
-                Settings.System.CONTENT_URI, true, settingsObserver);
         updateTimeFormat();
     }//end function
 

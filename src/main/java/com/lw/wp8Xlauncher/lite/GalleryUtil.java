@@ -68,6 +68,9 @@ public class GalleryUtil extends Activity {
 	    startActivityForResult(intent, 100);  
 		} catch(Exception e){
 			e.printStackTrace();		
+			// No picker on this device: the caller gets a cancel, as for a failed pick.
+			setResult(Activity.RESULT_CANCELED, new Intent());
+			finish();
 		}
 	}
 }

@@ -95,9 +95,10 @@ public class LanguageLocale extends Activity
 		Configuration config = new Configuration();
 		config.locale = myLocale;
 		getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
-		// This is not null-checked, unlike FolderApps.activity below, so SettingsActivity must
-		// already have been created when a language row is tapped.
-		SettingsActivity.activity.finish();
+		// The settings screen is finished when it is open; a picker restored after the process
+		// died has none.
+		if(SettingsActivity.activity != null)
+			SettingsActivity.activity.finish();
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 			TileFragment.tiles.clear();
 		// An open folder screen is finished as well, so it is built again in the new language.

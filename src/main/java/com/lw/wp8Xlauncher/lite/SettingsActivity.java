@@ -111,7 +111,12 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 				intent = new Intent(Settings.ACTION_SETTINGS);
 				
 			}
-			context.startActivity(intent);
+			// A device may have no screen for it; then nothing opens.
+			try {
+				context.startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
         } else if (arg0 == tileTransLayout) {
             MainActivity.pager.setCurrentItem(0);
             // Child 0 of the shared panel hosts one dialog at a time. Its views are removed before
@@ -397,6 +402,16 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
     }
     
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The closed screen is let go, unless a newer one has taken its place.
+        if (activity == this) {
+            activity = null;
+            context = null;
+        }
+    }
+
+    @Override
     protected void onPostResume(){
     	super.onPostResume();
     	
@@ -456,6 +471,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
                     displayWidth, displayHeight);
             params.setMargins(marginPx, marginPx / 2, marginPx, marginPx);
             tileColorSubHead.setLayoutParams(params);
+            tileColorSubHead.setText("");
             tileColorSubHead.setBackgroundColor(Color.parseColor(prefs.getString(
                     "ALL_TILE_COLOR", "#3366FF")));
         } else {

@@ -346,6 +346,9 @@ public class ThemePreviewActivity extends Activity {
                 // Styles 2 and 7 get no label.
                 if (layoutType != 2 && layoutType != 7) {
 
+                    // Each label gets its own params, so its margins are its tile's.
+                    textLayoutParams = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                     if (stb) {
                         // For a 972 px width: 16 px side margins for full icons, or 19 px sides
                         // and a 13 px bottom otherwise.

@@ -117,8 +117,10 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 		String rowSequence = AppState.stringCache.get("ROW_SEQUENCE");
 		String[] tokens = rowSequence.split("-");
 		// Cleared before the rows are added because addLayoutByStyle fills this list with the new
-		// tiles.
+		// tiles; populateTile makes new icon and label views for them.
 		tiles.clear();
+		tileIcons.clear();
+		tileLabels.clear();
 		
 		for(int i=0; i < tokens.length; i++) 
 		{
@@ -186,7 +188,7 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 			break;
 			
 			case "TEXT_STYLE_ROBOTO_COND":
-			typeFace = Typeface.create("Roboto-Condensed", Typeface.NORMAL);
+			typeFace = Typeface.create("sans-serif-condensed", Typeface.NORMAL);
 			break;
 			
 			case "TEXT_STYLE_SENS_SERIF_LIGHT":
@@ -595,14 +597,15 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 	{
 		try
 		{
-			// Returns before anything is added when there is no slot data for this tile.
+			// The icon and label views are made first, so that view i stays with tile i, and
+			// nothing is added to the tile when there is no slot data for it.
+			tileIcons.add(new ImageView(MainActivity.context));
+			tileLabels.add(new TextView(MainActivity.context));
 			if(AppState.slotItems == null) return;
 			
 			if(AppState.slotItems.get(i+1) == null) return;
 			
 			LinearLayout.LayoutParams newParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-			tileIcons.add(new ImageView(MainActivity.context));
-			tileLabels.add(new TextView(MainActivity.context));
 
 			int type = Integer.parseInt(AppState.slotItems.get(i+1).getSummary());
 				

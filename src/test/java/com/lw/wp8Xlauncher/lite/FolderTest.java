@@ -155,7 +155,8 @@ public class FolderTest {
 
 	@Test
 	public void bindApplicationAndChangeBackgroundSaveForTheEntry() {
-		install("com.example.notes", "Notes");
+		// an underscore in the package name, which bundled art names also use for its dots
+		Drawable notesIcon = install("com.example.my_notes", "Notes");
 		MainActivity activity = TestApps.startLauncher();
 		FolderApps folder = openFolder(activity);
 
@@ -169,7 +170,9 @@ public class FolderTest {
 		assertTrue(bind.isFinishing());
 		assertEquals("Notes", label(entry(folder, 2)));
 		assertEquals("Notes", savedFolder().get(2).getAppName());
-		assertEquals("com.example.notes", savedFolder().get(2).getPackageName());
+		assertEquals("com.example.my_notes", savedFolder().get(2).getPackageName());
+		assertSame(notesIcon, ((ImageView) entry(folder, 2).getChildAt(0)).getDrawable());
+		assertEquals("com.example.my_notes", entry(folder, 2).getTag(R.string.PACKAGE_NAME));
 
 		menu = menuOf(folder, 2);
 		menu.findViewById(R.id.changeBackground).performClick();

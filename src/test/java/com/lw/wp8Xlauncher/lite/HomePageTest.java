@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.format.DateFormat;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -84,6 +85,9 @@ public class HomePageTest {
 		assertShowsTime(clock, since);
 		assertEquals(1, TestApps.find(TileFragment.rowContainer, AnalogClock.class).size());
 		assertEquals(37, TileFragment.tiles.size());
+		// once the page is gone its clock no longer watches the system settings
+		launcher.pause().stop().destroy();
+		assertTrue(shadowOf(app().getContentResolver()).getContentObservers(Settings.System.CONTENT_URI).isEmpty());
 	}
 
 	@Test

@@ -70,6 +70,11 @@ public class SettingsTest {
 		assertEquals(View.VISIBLE, makeDefault.getVisibility());
 		makeDefault.performClick();
 		assertEquals(Settings.ACTION_HOME_SETTINGS, shadowOf(settings).getNextStartedActivity().getAction());
+		// a device with no screen for it: nothing opens and settings stays
+		shadowOf(settings.getApplication()).checkActivities(true);
+		makeDefault.performClick();
+		shadowOf(settings.getApplication()).checkActivities(false);
+		assertFalse(settings.isFinishing());
 
 		settings.findViewById(R.id.arrowback).performClick();
 		assertTrue(settings.isFinishing());

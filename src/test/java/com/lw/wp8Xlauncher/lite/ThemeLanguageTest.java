@@ -173,6 +173,13 @@ public class ThemeLanguageTest {
 		resources.updateConfiguration(system, resources.getDisplayMetrics());
 		Locale.setDefault(Locale.US);
 		assertEquals(Locale.TRADITIONAL_CHINESE, startHome().getResources().getConfiguration().locale);
+
+		// the picker restored in a new process, with no settings screen behind it
+		SettingsActivity.activity = null;
+		LanguageLocale restored = Robolectric.buildActivity(LanguageLocale.class).setup().get();
+		restored.findViewById(R.id.lang19).performClick();
+		assertTrue(restored.isFinishing());
+		assertEquals(Locale.SIMPLIFIED_CHINESE, Locale.getDefault());
 	}
 
 	@Test
