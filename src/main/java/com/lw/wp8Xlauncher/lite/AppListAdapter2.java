@@ -91,7 +91,7 @@ public class AppListAdapter2 extends BaseAdapter {
                     appNameTextView.setTypeface(currentFont);
                     break;
                 case "TEXT_STYLE_ROBOTO_COND":
-                    currentFont = Typeface.create("Roboto-Condensed", Typeface.NORMAL);
+                    currentFont = Typeface.create("sans-serif-condensed", Typeface.NORMAL);
                     appNameTextView.setTypeface(currentFont);
                     break;
                 case "TEXT_STYLE_ITALIC":

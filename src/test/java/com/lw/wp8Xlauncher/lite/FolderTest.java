@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -95,13 +96,17 @@ public class FolderTest {
 
 		folder.findViewById(R.id.imageView3).performClick();
 		Intent intent = shadowOf(folder).getNextStartedActivity();
+		List<Runnable> loading = new ArrayList<Runnable>();
+		ShadowPausedAsyncTask.overrideExecutor(loading::add);
 		FolderAllAppListClass picker = Robolectric.buildActivity(FolderAllAppListClass.class, intent).setup().get();
-		ShadowLooper.idleMainLooper();
 		View done = ((ViewGroup) picker.findViewById(R.id.folAppMainLay)).getChildAt(2);
 
+		// done while the list is still loading: nothing is ticked yet
 		done.performClick();
 		assertEquals(picker.getString(R.string.choose_app), ShadowToast.getTextOfLatestToast());
 		assertFalse(picker.isFinishing());
+		loading.get(0).run();
+		ShadowLooper.idleMainLooper();
 
 		ListView list = (ListView) picker.findViewById(R.id.folderAppListView);
 		((CheckBox) row(list, "Notes").findViewById(R.id.checkBox)).performClick();

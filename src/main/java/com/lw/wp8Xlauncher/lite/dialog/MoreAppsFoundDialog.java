@@ -159,12 +159,12 @@ public class MoreAppsFoundDialog extends Activity {
 		// For example, a 720 px wide screen gives 24 px of padding.
 		int padding = AppState.screenWidth / 30;
 		context = this;
-		progressBar = (LinearLayout) findViewById(R.id.progressBarLay);
 		prefs = getSharedPreferences(AppState.appPackage, Context.MODE_PRIVATE);
 
 		// "callFrom": 2 lists all launchable apps, 1 lists apps sharing a name, 3 shows the tile customization menu
 		if (getIntent().getIntExtra("callFrom", 2) == 2) {
 			setContentView(R.layout.moreappsfounddialog);
+			progressBar = (LinearLayout) findViewById(R.id.progressBarLay);
 
 			appList = (ListView) findViewById(R.id.MoreAppsListView);
 			frameNo = getIntent().getIntExtra("frameNo", 1);
@@ -190,6 +190,7 @@ public class MoreAppsFoundDialog extends Activity {
 
 		} else if (getIntent().getIntExtra("callFrom", 1) == 1) {
 			setContentView(R.layout.moreappsfounddialog);
+			progressBar = (LinearLayout) findViewById(R.id.progressBarLay);
 			appList = (ListView) findViewById(R.id.MoreAppsListView);
 			TextView message = (TextView) findViewById(R.id.messageofApp);
 			message.setText(getResources()

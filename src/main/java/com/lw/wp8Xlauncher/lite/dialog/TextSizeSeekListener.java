@@ -14,16 +14,16 @@ class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
 		if (progress >= 0 && progress < 20) {
 			TextSizeDialogs.previewText.setTextSize(14);
 			TextSizeDialogs.selectedTextSize = 14;
-		} else if (progress > 20 && progress < 40) {
+		} else if (progress >= 20 && progress < 40) {
 			TextSizeDialogs.previewText.setTextSize(16);
 			TextSizeDialogs.selectedTextSize = 16;
-		} else if (progress > 40 && progress < 60) {
+		} else if (progress >= 40 && progress < 60) {
 			TextSizeDialogs.previewText.setTextSize(18);
 			TextSizeDialogs.selectedTextSize = 18;
-		} else if (progress > 60 && progress < 80) {
+		} else if (progress >= 60 && progress < 80) {
 			TextSizeDialogs.previewText.setTextSize(20);
 			TextSizeDialogs.selectedTextSize = 20;
-		} else if (progress > 80 && progress <= 100) {
+		} else if (progress >= 80 && progress <= 100) {
 			TextSizeDialogs.previewText.setTextSize(25);
 			TextSizeDialogs.selectedTextSize = 25;
 		}

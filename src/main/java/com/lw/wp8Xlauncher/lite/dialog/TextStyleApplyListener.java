@@ -144,7 +144,7 @@ class TextStyleApplyListener implements View.OnClickListener {
                         (tileSize != 2) &&
                         (tileSize != 7))
                     if (currentLayout.getChildAt(1) instanceof TextView)
-                        ((TextView) currentLayout.getChildAt(1)).setTypeface(Typeface.create("Roboto-Condensed", Typeface.NORMAL));
+                        ((TextView) currentLayout.getChildAt(1)).setTypeface(Typeface.create("sans-serif-condensed", Typeface.NORMAL));
             }
             AppState.themeApplied = true;
             Toast.makeText(appContext, appContext.getResources().getString(R.string.textSuccessfullySet), Toast.LENGTH_LONG).show();

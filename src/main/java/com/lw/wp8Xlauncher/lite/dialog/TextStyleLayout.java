@@ -470,7 +470,7 @@ public class TextStyleLayout
 			break;
 		case "TEXT_STYLE_ROBOTO_COND":
 			rdbtnModernDark.setChecked(true);
-			contactsLabel.setTypeface(Typeface.create("Roboto-Condensed", Typeface.NORMAL));
+			contactsLabel.setTypeface(Typeface.create("sans-serif-condensed", Typeface.NORMAL));
 			break;
 		case "TEXT_STYLE_MONOSPACE":
 			contactsLabel.setTypeface(Typeface.MONOSPACE);

@@ -39,7 +39,7 @@ public class FolderAllAppListClass extends Activity {
      */
     private static LinearLayout progressBar;
     public static SharedPreferences preferences;
-    ArrayList<AppInfo> apps;
+    ArrayList<AppInfo> apps = new ArrayList<AppInfo>();
     ListView appListView;
     Context context;
     FolderAppAdapter adapter;
@@ -109,7 +109,7 @@ public class FolderAllAppListClass extends Activity {
         gd.setColor(-1);
         gd.setStroke(4, Color.parseColor(color));
         mainLayout.setBackgroundDrawable(gd);
-        // apps stays null until this task completes, and showResult iterates it.
+        // apps stays empty until this task completes, so showResult finds nothing checked.
         new LoadAppsTask(this).execute(new String[0]);
     }
 
@@ -140,20 +140,19 @@ public class FolderAllAppListClass extends Activity {
             String p = "";
             String c = "";
             for (k = 0; k < packageName.length; k++) {
-                // If a package is not installed, p and c keep the last installed entry, or stay
-                // empty for the first one.
+                // A package that is no longer installed gets no tile.
                 if (FolderApps.isPackageInstalled(packageName[k], this.context)) {
                     p = packageName[k];
                     c = classNameLabel[k];
+                    TileInfo tileInfo = new TileInfo();
+                    tileInfo.setAppName(c);
+                    tileInfo.setPackageName(p);
+                    tileInfo.setIconName("SQUARE");
+                    // The caption field carries the tile colour string. FolderApps.createTile passes
+                    // it as the background colour.
+                    tileInfo.setCaption("#FFE51400");
+                    MainActivity.fragments.add(tileInfo);
                 }
-                TileInfo tileInfo = new TileInfo();
-                tileInfo.setAppName(c);
-                tileInfo.setPackageName(p);
-                tileInfo.setIconName("SQUARE");
-                // The caption field carries the tile colour string. FolderApps.createTile passes
-                // it as the background colour.
-                tileInfo.setCaption("#FFE51400");
-                MainActivity.fragments.add(tileInfo);
             }
             Toast.makeText(this, this.context.getResources().getString(R.string.successful), 0).show();
         }
