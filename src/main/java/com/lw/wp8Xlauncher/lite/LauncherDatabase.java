@@ -2015,6 +2015,7 @@ public class LauncherDatabase {
 
         // An empty table yields an empty list, so a folder emptied of all its apps still opens.
         if (c.getCount() == 0) {
+            c.close();
             return new LinkedList<TileInfo>();
         }
 
