@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.support.v4.app.ListFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,7 @@ import java.util.List;
  * Lists every installed app that has a launch intent, sorted with APP_NAME_COMPARATOR. A search
  * field filters the list by label.
  */
-public class AllAppsFragment extends android.support.v4.app.V {
+public class AllAppsFragment extends ListFragment {
 
     public static final Comparator<AppInfo> APP_NAME_COMPARATOR = new AppNameComparator();
     LinearLayout searchLayout;
@@ -40,20 +41,20 @@ public class AllAppsFragment extends android.support.v4.app.V {
     SharedPreferences prefs;
 
     /**
-     * Stores val under the "val" key, which c() reads back. Without arguments, value falls back to
+     * Stores val under the "val" key, which onCreate reads back. Without arguments, value falls back to
      * 1.
      */
     static AllAppsFragment newInstance(int val){
         AllAppsFragment fragment = new AllAppsFragment();
         Bundle args = new Bundle();
         args.putInt("val", val);
-        fragment.m(args);
+        fragment.setArguments(args);
         return fragment;
     }// End newInstance
 
     @Override
-    public void O() {
-        super.O();
+    public void onResume() {
+        super.onResume();
 
         //if the theme was changed, reload the list
         if(AppState.themeApplied){
@@ -64,10 +65,10 @@ public class AllAppsFragment extends android.support.v4.app.V {
     }//end function
 
     @Override
-    public void b(Bundle inState) {
-        super.b(inState);
+    public void onActivityCreated(Bundle inState) {
+        super.onActivityCreated(inState);
 
-        // rootView is assigned in a(LayoutInflater, ...), and these lookups need it to be set
+        // rootView is assigned in onCreateView, and these lookups need it to be set
         // already.
         searchField = (EditText) rootView.findViewById(R.id.searchEt);
         cancelButton = (ImageView) rootView.findViewById(R.id.cancelIv);
@@ -76,7 +77,7 @@ public class AllAppsFragment extends android.support.v4.app.V {
 
         // appListView must be assigned before the load task starts, because onPostExecute calls
         // setOnItemLongClickListener on it.
-        appListView = ca();
+        appListView = getListView();
 
         searchField.addTextChangedListener(new SearchTextWatcher(this));
 
@@ -93,32 +94,32 @@ public class AllAppsFragment extends android.support.v4.app.V {
     }
 
     @Override
-    public void a(ListView l, View v, int position, long id) {
+    public void onListItemClick(ListView l, View v, int position, long id) {
         Context context = MainActivity.context;
         PackageManager pkgManager = context.getPackageManager();
         // The package name comes from the row tag set in AppListAdapter2.getView. A missing tag
         // turns into the string "null".
         LauncherUtils.launchApp(context, pkgManager, String.valueOf(v.getTag(R.string.ALL_APP_PACKAGE_NAME)));
-        super.a(l, v, position, id);
+        super.onListItemClick(l, v, position, id);
     }//End onListItemClick
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle b) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle b) {
         rootView = inflater.inflate(R.layout.allapps_fragment, container, false);
         return rootView;
     }//End onCreateView
 
     @Override
-    public void c(Bundle b) {
-        super.c(b);
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
 
-        if(i()!=null){
-            value=i().getInt("val");
+        if(getArguments()!=null){
+            value=getArguments().getInt("val");
         }else{
             value = 1;
         }//End else
 
-        prefs = k().getSharedPreferences(AppState.appPackage,Context.MODE_PRIVATE);
+        prefs = getActivity().getSharedPreferences(AppState.appPackage,Context.MODE_PRIVATE);
 
     }//End onCreate
 
@@ -191,7 +192,7 @@ public class AllAppsFragment extends android.support.v4.app.V {
             adapter.setItems(items);
             adapter.notifyDataSetChanged();
 
-            a(adapter);
+            setListAdapter(adapter);
 
             appListView.setOnItemLongClickListener(new AppLongClickListener(this));
 
@@ -221,7 +222,7 @@ public class AllAppsFragment extends android.support.v4.app.V {
 
         // Replaces the adapter's list outright. The previous entries are not merged.
         adapter.setItems(items);
-        a(adapter);
+        setListAdapter(adapter);
         adapter.notifyDataSetChanged();
     }// End filterApps()
 }//End class

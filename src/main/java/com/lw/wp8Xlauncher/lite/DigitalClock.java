@@ -4,13 +4,14 @@ import android.content.Context;
 import android.database.ContentObserver;
 import android.os.Handler;
 import android.provider.Settings;
+import android.support.v7.widget.AppCompatTextView;
 
 import java.util.Calendar;
 
 /**
  * Text clock that ticks every second while attached. It follows the system 12/24-hour setting.
  */
-public class DigitalClock extends android.support.v7.widget.I {
+public class DigitalClock extends AppCompatTextView {
 
     private TimeFormatObserver settingsObserver;
     Calendar calendar;

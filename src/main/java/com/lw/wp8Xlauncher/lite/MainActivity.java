@@ -12,6 +12,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.Window;
@@ -32,7 +36,7 @@ import java.util.Locale;
  * Launcher home screen with a two-page pager. Its preferences, context and activity are static so
  * other classes can reach them.
  */
-public class MainActivity extends android.support.v4.app.l {
+public class MainActivity extends FragmentActivity {
 	MainPagerAdapter pagerAdapter;
     static ViewPager pager;
     public static SharedPreferences preferences;
@@ -65,7 +69,7 @@ public class MainActivity extends android.support.v4.app.l {
         // The saved locale is applied before the pager pages are created, so they load strings in
         // the chosen language.
         applySavedLocale(activity, preferences);
-        pagerAdapter = new MainPagerAdapter(c());
+        pagerAdapter = new MainPagerAdapter(getSupportFragmentManager());
         pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(pagerAdapter);
         pager.setCurrentItem(0);
@@ -173,7 +177,7 @@ public class MainActivity extends android.support.v4.app.l {
         }
        if (AppState.folderOpen || AppState.ratingShown)
 	   {
-   		 pagerAdapter.b();
+   		 pagerAdapter.notifyDataSetChanged();
    		 AppState.folderOpen = false;
    		 AppState.ratingShown = false;
 	   }
@@ -264,15 +268,15 @@ public class MainActivity extends android.support.v4.app.l {
 	    handler.postDelayed(new RecreateActivityRunnable(this), 1);
     }
     
-    public static class MainPagerAdapter extends android.support.v4.app.C
+    public static class MainPagerAdapter extends FragmentStatePagerAdapter
     {
-    	public MainPagerAdapter(android.support.v4.app.p fm)
+    	public MainPagerAdapter(FragmentManager fm)
     	{
 			super(fm);
 		}
     	
     	@Override
-    	public android.support.v4.app.i b(int i)
+    	public Fragment getItem(int i)
     	{
     		// Page 0 is the tile screen, and any other index gets the all-apps page.
     		if (i == 0)
@@ -282,7 +286,7 @@ public class MainActivity extends android.support.v4.app.l {
     	}
     	
     	@Override
-    	public int a()
+    	public int getCount()
     	{
     		// The page count is fixed at two, matching the two cases above.
     		return 2;
@@ -290,9 +294,9 @@ public class MainActivity extends android.support.v4.app.l {
     	
     	/* no page keeps its position, so every page is rebuilt on refresh */
     	@Override 
-    	public int a(Object object)
+    	public int getItemPosition(Object object)
     	{
-    		return -2;
+    		return POSITION_NONE;
     	} 
     	
     }

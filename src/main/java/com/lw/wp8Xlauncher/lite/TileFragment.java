@@ -10,6 +10,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -31,7 +32,7 @@ import java.util.ArrayList;
  * Fragment that builds one start page of colored tiles in rows, followed by an arrow row. Tile i
  * in the static tiles list always reads its data from AppState.slotItems key i+1.
  */
-public class TileFragment extends android.support.v4.app.i implements View.OnClickListener, View.OnLongClickListener
+public class TileFragment extends Fragment implements View.OnClickListener, View.OnLongClickListener
 {
 	int position;
 	public static LinearLayout rowContainer;
@@ -145,9 +146,9 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
         TileFragment f = new TileFragment();
         // Supply val input as an argument.
         Bundle args = new Bundle();
-        // Read back in c() as position, which defaults to 1 when no arguments are set.
+        // Read back in onCreate as position, which defaults to 1 when no arguments are set.
         args.putInt("val", val);
-        f.m(args);
+        f.setArguments(args);
         return f;
     }
 	private void setupTiles()
@@ -211,9 +212,9 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 	
 	//Applies pending tile color and icon changes.
 	@Override
-	public void O()
+	public void onResume()
 	{
-		super.O();
+		super.onResume();
 		
 		// noSlot of -2 means no pending color change and -1 means recolor every tile. Either way
 		// it is reset to -2 so the change is applied once.
@@ -249,11 +250,11 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 	}
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		// Cleared on every rebuild so no earlier tile stays selected.
 		AppState.selectedSlot = -1;
-		return (buildView(d()));
+		return (buildView(getActivity()));
 	}
 	
 	//This function reloads the icon and label of the tile at the given index.
@@ -273,7 +274,7 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 		// Looks for a bundled drawable named after the package, lowercased with dots as
 		// underscores, e.g. "com.example.app" becomes "com_example_app". 0 means there is none, so
 		// the installed app icon is used instead.
-		int drawID = d().getResources().getIdentifier(AppState.slotItems.get(i+1).getPackageName().toLowerCase().replace(".", "_"), "drawable", d().getPackageName());
+		int drawID = getActivity().getResources().getIdentifier(AppState.slotItems.get(i+1).getPackageName().toLowerCase().replace(".", "_"), "drawable", getActivity().getPackageName());
 		
 		LinearLayout.LayoutParams newParams = null;
 		boolean isFullImageNeeded = false;
@@ -294,7 +295,7 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 				{
 					tileIcons.get(i).setLayoutParams(layoutParams);
 				}
-				Drawable icon = d().getPackageManager().getApplicationIcon(AppState.slotItems.get(i+1).getPackageName());
+				Drawable icon = getActivity().getPackageManager().getApplicationIcon(AppState.slotItems.get(i+1).getPackageName());
 				tileIcons.get(i).setImageDrawable(icon);	
 			} 
 			catch (PackageManager.NameNotFoundException e) 
@@ -386,8 +387,8 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 				 AppState.iconCache.put(i, b);
 			 }
 			 
-			 Intent customizeRows = new Intent(d(), CustomizeRows.class);
-			 d().startActivity(customizeRows);
+			 Intent customizeRows = new Intent(getActivity(), CustomizeRows.class);
+			 getActivity().startActivity(customizeRows);
 		}
 		else if(settingsButton == v) 
 		{
@@ -401,7 +402,7 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 				 AppState.iconCache.put(i, b);
 			 }
 			 
-			a(new Intent(d(), SettingsActivity.class));
+			startActivity(new Intent(getActivity(), SettingsActivity.class));
 		}
 		else if(refreshButton == v) 
 		{
@@ -418,9 +419,9 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 		}
 		else if(themesButton == v) 
 		{
-			Intent i = new Intent(d(), LoadThemeListActivity.class);
+			Intent i = new Intent(getActivity(), LoadThemeListActivity.class);
 			i.putExtra("FROM", "themesSetting");
-			a(i);
+			startActivity(i);
 		}
 		else
 		{
@@ -434,12 +435,12 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 					{
 						// When launching by package name fails, installed apps whose names contain
 						// the lowercased tile title are searched instead.
-						if(!LauncherUtils.launchApp(d(), d().getPackageManager(), AppState.slotItems.get(i+1).getPackageName().toString()))
+						if(!LauncherUtils.launchApp(getActivity(), getActivity().getPackageManager(), AppState.slotItems.get(i+1).getPackageName().toString()))
 						{
 							
 							String source = AppState.slotItems.get(i+1).getTitle().toLowerCase();
 							
-							ArrayList<String> appsNames = LauncherUtils.getInstalledAppNames(d());
+							ArrayList<String> appsNames = LauncherUtils.getInstalledAppNames(getActivity());
 							ArrayList<String> matchingAppNames = new ArrayList<String>();
 							
 							for(int j = 0; j < appsNames.size(); j++)
@@ -456,36 +457,36 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 							// list.
 							if(matchingAppNames.size() == 0)
 							{
-								Intent unmatchedApplicationBinding = new Intent(d(), MoreAppsFoundDialog.class);
+								Intent unmatchedApplicationBinding = new Intent(getActivity(), MoreAppsFoundDialog.class);
 								// frameNo is the tile index i, not the slot key i + 1.
 								unmatchedApplicationBinding.putExtra("frameNo", i);
 								unmatchedApplicationBinding.putExtra("callFrom",2);
-								a(unmatchedApplicationBinding);
+								startActivity(unmatchedApplicationBinding);
 							}
 							else if(matchingAppNames.size() == 1)
 							{
-								LauncherUtils.launchApp(d(), d().getPackageManager(), matchingAppNames.get(0));
+								LauncherUtils.launchApp(getActivity(), getActivity().getPackageManager(), matchingAppNames.get(0));
 							}
 							else
 							{
-								Intent moreApplicationBinding = new Intent(d(), MoreAppsFoundDialog.class);
+								Intent moreApplicationBinding = new Intent(getActivity(), MoreAppsFoundDialog.class);
 								moreApplicationBinding.putStringArrayListExtra("MORE_APP_OF_SAMENAME", matchingAppNames);
 								moreApplicationBinding.putExtra("frameNo", i);
 								moreApplicationBinding.putExtra("callFrom", 1);
-								a(moreApplicationBinding);
+								startActivity(moreApplicationBinding);
 							}
 						}
 					}
 					else if(Integer.parseInt(AppState.slotItems.get(i+1).getType()) == 2)
 					{
-						Intent folder = new Intent(d(), FolderApps.class);
-						a(folder);
+						Intent folder = new Intent(getActivity(), FolderApps.class);
+						startActivity(folder);
 					}
 					else if(Integer.parseInt(AppState.slotItems.get(i+1).getType()) == 1 || Integer.parseInt(AppState.slotItems.get(i+1).getType()) == -1)
 					{
-						Intent spec = new Intent(d(), BindApplicationDialog.class);
+						Intent spec = new Intent(getActivity(), BindApplicationDialog.class);
 						spec.putExtra("frameNo", i);
-						a(spec);
+						startActivity(spec);
 					}
 					// Only the first tile equal to v is handled.
 					break;	
@@ -503,21 +504,21 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 			{
 				if(Integer.parseInt(AppState.slotItems.get(i+1).getType()) == 2)
 				{
-					// launchSource tells O() later where the change came from, so folder tiles are
+					// launchSource tells onResume later where the change came from, so folder tiles are
 					// marked apart.
 					AppState.launchSource = "FROM_LAUNCHER_FOLDER";
-					 Intent sizeDialog = new Intent(d(), MoreAppsFoundDialog.class);
+					 Intent sizeDialog = new Intent(getActivity(), MoreAppsFoundDialog.class);
 					 sizeDialog.putExtra("frameNo", i);
 					 sizeDialog.putExtra("callFrom",3);
-					 a(sizeDialog);
+					 startActivity(sizeDialog);
 				}
 				else
 				{
 					AppState.launchSource = "FROM_LAUNCHER";
-					 Intent sizeDialog = new Intent(d(), MoreAppsFoundDialog.class);
+					 Intent sizeDialog = new Intent(getActivity(), MoreAppsFoundDialog.class);
 					 sizeDialog.putExtra("frameNo", i);
 					 sizeDialog.putExtra("callFrom",3);
-					 a(sizeDialog);
+					 startActivity(sizeDialog);
 				}
 			}
 		}
@@ -585,12 +586,12 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 	}
 	
 	@Override
-	public void c(Bundle savedInstanceState) 
+	public void onCreate(Bundle savedInstanceState) 
 	{
 	   // Stored before the super call so the state is kept even if that call throws.
 	   this.savedState = savedInstanceState;
-	   super.c(this.savedState);
-	   position = i() != null ? i().getInt("val") : 1;
+	   super.onCreate(this.savedState);
+	   position = getArguments() != null ? getArguments().getInt("val") : 1;
 	}
 	
 	public void populateTile(int i, Typeface typeFace)
@@ -675,7 +676,7 @@ public class TileFragment extends android.support.v4.app.i implements View.OnCli
 						tileIcons.get(i).setPadding(AppState.screenWidth/columnCount, AppState.screenWidth/columnCount, AppState.screenWidth/columnCount, 0);	
 					}
 					
-					Drawable icon = d().getPackageManager().getApplicationIcon(AppState.slotItems.get(i+1).getPackageName());
+					Drawable icon = getActivity().getPackageManager().getApplicationIcon(AppState.slotItems.get(i+1).getPackageName());
 					tileIcons.get(i).setImageDrawable(icon); 
 				} 
 				catch (PackageManager.NameNotFoundException e) 
