@@ -33,7 +33,7 @@ public class AllAppsFragment extends ListFragment {
     LinearLayout searchLayout;
     ArrayList<AppInfo> apps;
     ListView appListView;
-    AppListAdapter2 adapter = new AppListAdapter2();
+    AllAppsListAdapter adapter = new AllAppsListAdapter();
     int value;
     View rootView;
     EditText searchField;
@@ -97,7 +97,7 @@ public class AllAppsFragment extends ListFragment {
     public void onListItemClick(ListView l, View v, int position, long id) {
         Context context = MainActivity.context;
         PackageManager pkgManager = context.getPackageManager();
-        // The package name comes from the row tag set in AppListAdapter2.getView. A missing tag
+        // The package name comes from the row tag set in AllAppsListAdapter.getView. A missing tag
         // turns into the string "null".
         LauncherUtils.launchApp(context, pkgManager, String.valueOf(v.getTag(R.string.ALL_APP_PACKAGE_NAME)));
         super.onListItemClick(l, v, position, id);
@@ -183,11 +183,11 @@ public class AllAppsFragment extends ListFragment {
 
         @Override
         protected void onPostExecute(String result) {
-            List<AppListAdapter2.ListEntry> items = new ArrayList<AppListAdapter2.ListEntry>();
+            List<AllAppsListAdapter.ListEntry> items = new ArrayList<AllAppsListAdapter.ListEntry>();
 
 
             for(AppInfo app: apps){
-                items.add(new AppListAdapter2.AppItem(app));
+                items.add(new AllAppsListAdapter.AppItem(app));
             }
             adapter.setItems(items);
             adapter.notifyDataSetChanged();
@@ -213,11 +213,11 @@ public class AllAppsFragment extends ListFragment {
      * key matches every app.
      */
     void filterApps(String searchKey){
-        List<AppListAdapter2.ListEntry> items = new ArrayList<AppListAdapter2.ListEntry>();
+        List<AllAppsListAdapter.ListEntry> items = new ArrayList<AllAppsListAdapter.ListEntry>();
 
         for(AppInfo app: apps){
             if(app.getLabel().toLowerCase().contains(searchKey.toLowerCase()))
-                items.add(new AppListAdapter2.AppItem(app));
+                items.add(new AllAppsListAdapter.AppItem(app));
         }
 
         // Replaces the adapter's list outright. The previous entries are not merged.

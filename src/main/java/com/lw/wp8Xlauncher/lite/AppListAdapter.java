@@ -19,7 +19,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Lists apps for one slot. Mode 0 shows package names and passes taps to AppInfoClickListener;
+ * Lists apps for one slot. Mode 0 shows package names and passes taps to LaunchAppClickListener;
  * modes 1 and 2 show labels and bind the tapped app to slot.
  */
 @SuppressLint({ "DefaultLocale", "InflateParams" })
@@ -102,7 +102,7 @@ public class AppListAdapter extends BaseAdapter implements Filterable {
                      
                      // Reattached on every bind because a recycled row may now show a different
                      // position.
-                     holder.container.setOnClickListener(new AppInfoClickListener(this, position));
+                     holder.container.setOnClickListener(new LaunchAppClickListener(this, position));
 
                } catch (Exception e) {
 

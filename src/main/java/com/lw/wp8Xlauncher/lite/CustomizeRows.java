@@ -234,9 +234,9 @@ public class CustomizeRows extends Activity implements OnClickListener {
 		// Matches the initial selectedRow of 0.
 		this.rowLayouts.get(this.selectedRow).setBackgroundColor(Color.WHITE);
 		moveUpButton
-				.setOnClickListener(new CustomizeRowsOneClickListener(this));
+				.setOnClickListener(new MoveRowUpClickListener(this));
 		moveDownButton
-				.setOnClickListener(new CustomizeRowsZeroClickListener(this));
+				.setOnClickListener(new MoveRowDownClickListener(this));
 		addRowButton.setOnClickListener(new AddRowClickListener(this));
 		deleteRowButton.setOnClickListener(new DeleteRowClickListener(this));
 		saveButton.setOnClickListener(new SaveRowsClickListener(this));

@@ -36,7 +36,7 @@ public class LanguageLocale extends Activity
 		preferences = context.getSharedPreferences(AppState.appPackage, 0);
 		((LinearLayout)findViewById(R.id.languageheader)).setBackgroundColor(Color.parseColor(preferences.getString(AppState.listIconColorKey, AppState.defaultIconColor)));
 		ImageView back = (ImageView) findViewById(R.id.arrowback);
-		back.setOnClickListener(new FinishClickListener(this));
+		back.setOnClickListener(new LanguageCloseClickListener(this));
 		((LinearLayout)findViewById(R.id.lang1)).setOnClickListener(new FrenchLanguageClickListener(this));
 		((LinearLayout)findViewById(R.id.lang2)).setOnClickListener(new PortugueseLanguageClickListener(this));
 		((LinearLayout)findViewById(R.id.lang3)).setOnClickListener(new SpanishLanguageClickListener(this));
@@ -45,7 +45,7 @@ public class LanguageLocale extends Activity
 		((LinearLayout)findViewById(R.id.lang6)).setOnClickListener(new VietnameseLanguageClickListener(this));
 		((LinearLayout)findViewById(R.id.lang7)).setOnClickListener(new HindiLanguageClickListener(this));
 		((LinearLayout)findViewById(R.id.lang8)).setOnClickListener(new EnglishLanguageClickListener(this));
-		((LinearLayout)findViewById(R.id.lang9)).setOnClickListener(new LanguageClickListener(this));
+		((LinearLayout)findViewById(R.id.lang9)).setOnClickListener(new ArabicLanguageClickListener(this));
 		((LinearLayout)findViewById(R.id.lang10)).setOnClickListener(new ThaiLanguageListener(this));
 		((LinearLayout)findViewById(R.id.lang11)).setOnClickListener(new GermanLanguageListener(this));
 		((LinearLayout)findViewById(R.id.lang12)).setOnClickListener(new TurkishLanguageListener(this));

@@ -144,7 +144,7 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 
 		ImageView arrowBack=(ImageView)findViewById(R.id.backimagearrowback);
 		
-		arrowBack.setOnClickListener(new FinishClickListener2(SetBackgroundImage.this));
+		arrowBack.setOnClickListener(new SetBackgroundCloseListener(SetBackgroundImage.this));
 		
 		ImageView saveBack=(ImageView)findViewById(R.id.backimagesave);
 		

@@ -178,7 +178,7 @@ public class ThemePreviewActivity extends Activity {
 
         for ( int i = 0; i < rows.length; i++ ) {
 
-            ClockLayoutBuilder.addLayoutByStyle( Integer.parseInt( rows[ i ] ), tileContainer,
+            RowLayoutBuilder.addLayoutByStyle( Integer.parseInt( rows[ i ] ), tileContainer,
                     tileWidth, AppState.screenHeight, AppState.margin, tileLayouts, i);
             LinearLayout sepLayout = new LinearLayout( context );
             sepLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Integer.parseInt(AppState.stringCache.get("ROW_SPACING"))));

@@ -125,7 +125,7 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 		
 		for(int i=0; i < tokens.length; i++) 
 		{
-			ClockLayoutBuilder.addLayoutByStyle(Integer.parseInt(tokens[i]), rowContainer, AppState.screenWidth, AppState.screenHeight, AppState.margin, tiles, i);
+			RowLayoutBuilder.addLayoutByStyle(Integer.parseInt(tokens[i]), rowContainer, AppState.screenWidth, AppState.screenHeight, AppState.margin, tiles, i);
 			LinearLayout spacer = new LinearLayout(ctx);
 			// ROW_SPACING is a plain pixel height for the transparent gap under each row.
 			spacer.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Integer.parseInt(AppState.stringCache.get("ROW_SPACING"))));

@@ -46,7 +46,7 @@ public class AllAppsTest {
 	private String labels() {
 		StringBuilder labels = new StringBuilder();
 		for (int i = 0; i < list.getAdapter().getCount(); i++)
-			labels.append(i == 0 ? "" : ",").append(((AppListAdapter2.AppItem) list.getAdapter().getItem(i)).appInfo.getLabel());
+			labels.append(i == 0 ? "" : ",").append(((AllAppsListAdapter.AppItem) list.getAdapter().getItem(i)).appInfo.getLabel());
 		return labels.toString();
 	}
 

@@ -289,7 +289,7 @@ public class HomePageTest {
 		db.setAppSetting("ROW_SEQUENCE", AppState.stringCache.get("ROW_SEQUENCE") + "-" + rowNo);
 		db.closeHelper();
 		AppState.pageCount = pageCount;
-		ClockLayoutBuilder.setupWidget(app(), rowNo);
+		RowLayoutBuilder.setupWidget(app(), rowNo);
 		AppState.pageCount = 2;
 		db.open();
 		db.loadFrameRows();

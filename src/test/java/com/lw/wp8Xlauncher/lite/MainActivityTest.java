@@ -28,7 +28,7 @@ public class MainActivityTest {
 		ListView list = (ListView) activity.findViewById(android.R.id.list);
 		// the launcher itself and the installed app, by label
 		assertEquals(2, list.getAdapter().getCount());
-		assertEquals("Launcher", ((AppListAdapter2.AppItem) list.getAdapter().getItem(0)).appInfo.getLabel());
-		assertEquals("Notes", ((AppListAdapter2.AppItem) list.getAdapter().getItem(1)).appInfo.getLabel());
+		assertEquals("Launcher", ((AllAppsListAdapter.AppItem) list.getAdapter().getItem(0)).appInfo.getLabel());
+		assertEquals("Notes", ((AllAppsListAdapter.AppItem) list.getAdapter().getItem(1)).appInfo.getLabel());
 	}
 }

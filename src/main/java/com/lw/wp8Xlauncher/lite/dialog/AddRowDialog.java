@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lw.wp8Xlauncher.lite.AppState;
-import com.lw.wp8Xlauncher.lite.ClockLayoutBuilder;
+import com.lw.wp8Xlauncher.lite.RowLayoutBuilder;
 import com.lw.wp8Xlauncher.lite.LauncherDatabase;
 import com.lw.wp8Xlauncher.lite.LauncherUtils;
 import com.lw.wp8Xlauncher.lite.R;
@@ -182,7 +182,7 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
             this.rowContainers.get(i).setLayoutParams(params);
             container_layout.setVerticalScrollBarEnabled(false);
             container_layout.addView(this.rowContainers.get(i));
-            ClockLayoutBuilder.addLayoutByStyle(rowId, this.rowContainers.get(i), AppState.screenWidth, AppState.screenHeight, AppState.margin, this.rowLayouts, i);
+            RowLayoutBuilder.addLayoutByStyle(rowId, this.rowContainers.get(i), AppState.screenWidth, AppState.screenHeight, AppState.margin, this.rowLayouts, i);
             String colStr = database.getFrameTypes(rowId);
             // Frame types are stored dash-separated, such as "1-2-2". A part that is not a number
             // throws NumberFormatException here.
@@ -286,7 +286,7 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
             database.closeHelper();
         } catch (Exception e) {
         }
-        ClockLayoutBuilder.setupWidget(context, row_id);
+        RowLayoutBuilder.setupWidget(context, row_id);
         this.rowLayouts.clear();
         AppState.folderOpen = true;
         if (progressLayout != null) {

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Closes the given SetBackgroundImage screen on any click of its view.
  */
-class FinishClickListener2 implements View.OnClickListener
+class SetBackgroundCloseListener implements View.OnClickListener
 {
 	final SetBackgroundImage activity;
 	
-	FinishClickListener2(SetBackgroundImage myActivity)
+	SetBackgroundCloseListener(SetBackgroundImage myActivity)
 	{
 		activity = myActivity;
 	}

@@ -2,16 +2,16 @@ package com.lw.wp8Xlauncher.lite;
 
 import android.view.View;
 
-class CustomizeRowsZeroClickListener implements View.OnClickListener {
+class MoveRowDownClickListener implements View.OnClickListener {
     final CustomizeRows activity;
 
-    CustomizeRowsZeroClickListener(CustomizeRows activity) {
+    MoveRowDownClickListener(CustomizeRows activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // Passes 0 to moveSelectedRow; the one-row listener passes 1.
+        // Passes 0 to moveSelectedRow; the move-up listener passes 1.
         activity.moveSelectedRow(0);
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Closes the language screen without changing the language or any preference.
  */
-class FinishClickListener implements View.OnClickListener {
+class LanguageCloseClickListener implements View.OnClickListener {
 
     final LanguageLocale locale;
 
-    FinishClickListener(LanguageLocale languageLocale) {
+    LanguageCloseClickListener(LanguageLocale languageLocale) {
         this.locale = languageLocale;
     }
 

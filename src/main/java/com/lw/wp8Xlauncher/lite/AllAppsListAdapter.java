@@ -17,7 +17,7 @@ import java.util.List;
  * Adapter over ListEntry rows. Each AppItem row shows a label, an icon and a colored icon
  * background, all styled from MainActivity.preferences.
  */
-public class AppListAdapter2 extends BaseAdapter {
+public class AllAppsListAdapter extends BaseAdapter {
 
     /**
      * Stays null until setItems is called, and getCount dereferences it. Items must therefore be
@@ -67,7 +67,7 @@ public class AppListAdapter2 extends BaseAdapter {
             // to reuse.
             if (view == null) {
                 LayoutInflater layoutInflater = (LayoutInflater) viewGroup.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                view = (LinearLayout) layoutInflater.inflate(R.layout.row_item, viewGroup, false);
+                view = layoutInflater.inflate(R.layout.row_item, viewGroup, false);
             }
 
             AppItem item = (AppItem) getItem(position);
@@ -77,45 +77,36 @@ public class AppListAdapter2 extends BaseAdapter {
             // setTextSize(float) takes sp units. The default is 16.
             appNameTextView.setTextSize(MainActivity.preferences.getInt("TEXT_SIZE", 16));
 
-            Typeface currentFont = Typeface.MONOSPACE;
             // Unknown style values hit the default branch, which sets no typeface. A recycled row
             // then keeps whatever font it had before.
             switch(MainActivity.preferences.getString("TEXT_STYLE", "TEXT_STYLE_MONOSPACE"))
             {
                 case "TEXT_STYLE_NORMAL":
-                    currentFont = Typeface.create("sans-serif", Typeface.NORMAL);
-                    appNameTextView.setTypeface(currentFont);
+                    appNameTextView.setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
                     break;
                 case "TEXT_STYLE_BOLD":
-                    currentFont = Typeface.create("sans-serif", Typeface.BOLD);
-                    appNameTextView.setTypeface(currentFont);
+                    appNameTextView.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
                     break;
                 case "TEXT_STYLE_ROBOTO_COND":
-                    currentFont = Typeface.create("sans-serif-condensed", Typeface.NORMAL);
-                    appNameTextView.setTypeface(currentFont);
+                    appNameTextView.setTypeface(Typeface.create("sans-serif-condensed", Typeface.NORMAL));
                     break;
                 case "TEXT_STYLE_ITALIC":
-                    currentFont = Typeface.create("sans-serif", Typeface.ITALIC);
-                    appNameTextView.setTypeface(currentFont);
+                    appNameTextView.setTypeface(Typeface.create("sans-serif", Typeface.ITALIC));
                     break;
                 case "TEXT_STYLE_BOLD_ITALIC":
-                    currentFont = Typeface.create("sans-serif", Typeface.BOLD_ITALIC);
-                    appNameTextView.setTypeface(currentFont);
+                    appNameTextView.setTypeface(Typeface.create("sans-serif", Typeface.BOLD_ITALIC));
                     break;
                 case "TEXT_STYLE_MONOSPACE":
                     appNameTextView.setTypeface(Typeface.MONOSPACE);
                     break;
                 case "TEXT_STYLE_SENS_SERIF_LIGHT":
-                    currentFont = Typeface.create("sans-serif-light", Typeface.NORMAL);
-                    appNameTextView.setTypeface(currentFont);
+                    appNameTextView.setTypeface(Typeface.create("sans-serif-light", Typeface.NORMAL));
                     break;
                 case "TEXT_STYLE_SENS_SERIF_MED":
-                    currentFont = Typeface.create("sans-serif-medium", Typeface.NORMAL);
-                    appNameTextView.setTypeface(currentFont);
+                    appNameTextView.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
                     break;
                 case "TEXT_STYLE_SENS_THIN":
-                    currentFont = Typeface.create("sans-serif-thin", Typeface.NORMAL);
-                    appNameTextView.setTypeface(currentFont);
+                    appNameTextView.setTypeface(Typeface.create("sans-serif-thin", Typeface.NORMAL));
                     break;
                 default:
                     break;
@@ -136,7 +127,7 @@ public class AppListAdapter2 extends BaseAdapter {
         } else {
             if (view == null) {
                 LayoutInflater layoutInflater = (LayoutInflater) viewGroup.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                view = (LinearLayout) layoutInflater.inflate(R.layout.row_section, viewGroup, false);
+                view = layoutInflater.inflate(R.layout.row_section, viewGroup, false);
             }
         }
         return view;

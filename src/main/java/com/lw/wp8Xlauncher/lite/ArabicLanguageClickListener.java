@@ -3,10 +3,10 @@ package com.lw.wp8Xlauncher.lite;
 import android.view.View;
 import android.widget.Toast;
 
-class LanguageClickListener implements View.OnClickListener {
+class ArabicLanguageClickListener implements View.OnClickListener {
     final LanguageLocale languageLocale;
 
-LanguageClickListener(LanguageLocale locale){
+ArabicLanguageClickListener(LanguageLocale locale){
 	languageLocale = locale;
     }
 

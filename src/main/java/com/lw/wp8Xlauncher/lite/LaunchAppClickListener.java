@@ -3,12 +3,12 @@ package com.lw.wp8Xlauncher.lite;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-class AppInfoClickListener implements OnClickListener {
+class LaunchAppClickListener implements OnClickListener {
 
 	final AppListAdapter adapter;
 	final int position;
 
-	AppInfoClickListener(final AppListAdapter adapter, final int position) {
+	LaunchAppClickListener(final AppListAdapter adapter, final int position) {
 		this.adapter = adapter;
 		this.position = position;
 	}

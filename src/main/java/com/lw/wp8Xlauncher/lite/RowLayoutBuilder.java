@@ -24,7 +24,7 @@ import java.util.Date;
  * and three cells cover 999 pixels. lineLength is the width of the black border stroke. Every view
  * is created with MainActivity.context, so it must be set before any builder runs.
  */
-public class ClockLayoutBuilder {
+public class RowLayoutBuilder {
 
 	/**
 	 * Adds a full-width row screenWidth / 3 high, with a bordered frame around an AnalogClock. It
