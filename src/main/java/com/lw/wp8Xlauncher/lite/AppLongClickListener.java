@@ -25,15 +25,15 @@ class AppLongClickListener implements AdapterView.OnItemLongClickListener {
         String appLabel = String.valueOf( view.getTag( R.string.APP_NAME ) );
         String packageName = String.valueOf( view.getTag( R.string.ALL_APP_PACKAGE_NAME ) );
 
-        RelativeLayout searchLayout = (RelativeLayout) AppState.searchLayout.getChildAt( 0 );
+        RelativeLayout overlayContent = (RelativeLayout) AppState.messageOverlay.getChildAt( 0 );
 
         // Clears the overlay's first child first, so only one app row is ever shown.
-        searchLayout.removeAllViews();
+        overlayContent.removeAllViews();
 
-        searchLayout.addView( AppRowLayouts.createAppRowLayout(packageName, appLabel,
+        overlayContent.addView( AppRowLayouts.createAppRowLayout(packageName, appLabel,
                 owner.ctx, owner.fragment.prefs) );
 
-        AppState.searchLayout.setVisibility( View.VISIBLE );
+        AppState.messageOverlay.setVisibility( View.VISIBLE );
 
         // Returning true consumes the long press, so no item click follows it.
         return true;

@@ -15,26 +15,26 @@ import java.util.Map;
  */
 public class AppState {
 	
-	public static RelativeLayout searchLayout;
+	public static RelativeLayout messageOverlay;
 	public static RelativeLayout previewOverlay;
 	public static RelativeLayout rootLayout;
 	public static int screenWidth;
 	public static int screenHeight;
 	public static int margin;
-	public static String pendingPackage;
+	public static String croppedImageName;
 	public static RelativeLayout panelLayout;
 	@SuppressLint("UseSparseArrays")
 	public static Map<Integer, AppItem> slotItems = new HashMap<Integer, AppItem>();
 	public static Map<Integer, ArrayList<AppItem>> groupedItems = new HashMap<Integer, ArrayList<AppItem>>();
 	public static Map<String, Object> settingsCache = new HashMap<String, Object>();
 	/**
-	 * -1 means no slot selected; noSlot uses -2 so it cannot be confused with an unset slot.
+	 * -1 means no slot selected; recoloredSlot uses -2 so it cannot be confused with an unset slot.
 	 */
 	public static int selectedSlot = -1;
 	public static Map<String, String> stringCache = new HashMap<String, String>();
-	public static boolean folderOpen = false;
+	public static boolean rowsChanged = false;
 	public static ArrayList<LinearLayout> pageLayouts = new ArrayList<LinearLayout>();
-	public static Map<Integer, Bitmap> iconCache = new HashMap<Integer, Bitmap>();
+	public static Map<Integer, Bitmap> rowSnapshots = new HashMap<Integer, Bitmap>();
 	public static Map<Integer, Bitmap> thumbCache = new HashMap<Integer, Bitmap>();
 	public static int targetSlot = -1;
 	/**
@@ -42,18 +42,18 @@ public class AppState {
 	 * slot.
 	 */
 	public static String launchSource = "FROM_LAUNCHER";
-	public static int noSlot = -2;
-	public static int pendingSlot = -1;
-	public static boolean ratingShown = false;
-	public static boolean adsEnabled = false;
+	public static int recoloredSlot = -2;
+	public static int backgroundChanged = -1;
+	public static boolean themeChanged = false;
+	public static boolean settingsClosed = false;
 	/**
 	 * Both maps stay empty until LauncherUtils.initColumnCounts and initLayoutParams run.
 	 */
 	public static Map<Integer, Integer> columnCounts = new HashMap<Integer, Integer>();
 	public static Map<Integer, LinearLayout.LayoutParams> layoutParams = new HashMap<Integer, LinearLayout.LayoutParams>();
-	public static int pageCount = 2;
-	public static HashMap<Integer, String> slotLabels = new HashMap<Integer, String>();
-	protected static boolean initialized;
+	public static int newRowColumns = 2;
+	public static HashMap<Integer, String> colorCodes = new HashMap<Integer, String>();
+	protected static boolean cropAccepted;
 	public static ArrayList<String> installedApps = new ArrayList<String>();
 	public static String appPackage = "com.lw.wp8Xlauncher.lite";
 	/**

@@ -115,10 +115,10 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 		// Load the predefined color codes from the database
 		final LauncherDatabase dbHelper = new LauncherDatabase(context);
 		dbHelper.open();
-		AppState.slotLabels.clear();
+		AppState.colorCodes.clear();
 		// Tile i shows the entry at i + 1, and a tap stores selectedIndex = i + 1, so both refer
 		// to the same entry.
-		AppState.slotLabels = dbHelper.getColorCodes();
+		AppState.colorCodes = dbHelper.getColorCodes();
 		dbHelper.closeHelper();
 
 		// Calculate tile layout dimensions (5 tiles per line)
@@ -138,7 +138,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 		int tileIndex = 0;
 		boolean needNewRow = true;
 
-		for (int i = 0; i < AppState.slotLabels.size(); i++) {
+		for (int i = 0; i < AppState.colorCodes.size(); i++) {
 			if (needNewRow) {
 				currentRow = new LinearLayout(context);
 				final LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(layoutWidth,
@@ -177,7 +177,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 			roundedBg.setCornerRadius(10);
 			// Color.parseColor throws IllegalArgumentException if a stored code is not a valid
 			// color string.
-			roundedBg.setColor(Color.parseColor(AppState.slotLabels.get(tileIndex + 1)));
+			roundedBg.setColor(Color.parseColor(AppState.colorCodes.get(tileIndex + 1)));
 			this.colorTiles.get(tileIndex).setBackgroundDrawable(roundedBg);
 			this.tileContainers.get(tileIndex).addView(this.colorTiles.get(tileIndex));
 			this.colorTiles.get(tileIndex).setOnClickListener(this);
@@ -210,7 +210,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 			// same order.
 			if (this.colorTiles.get(i) == view) {
 				this.tileContainers.get(i).setBackgroundColor(Color.BLACK);
-				this.doneButton.setBackgroundColor(Color.parseColor(AppState.slotLabels.get(i + 1)));
+				this.doneButton.setBackgroundColor(Color.parseColor(AppState.colorCodes.get(i + 1)));
 				this.selectedIndex = i + 1;
 
 				if (this.selectedIndex != -1) {
@@ -219,18 +219,18 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 						dbHelper.open();
 						// The color is written before loadFrameInfo so that the reload picks up
 						// the new value.
-						dbHelper.setAppSetting("CURRENT_BACKGROUND_COLOR", AppState.slotLabels.get(this.selectedIndex));
+						dbHelper.setAppSetting("CURRENT_BACKGROUND_COLOR", AppState.colorCodes.get(this.selectedIndex));
 						dbHelper.loadFrameInfo();
 						dbHelper.closeHelper();
 						// MainActivity.onResume reads the background again when it sees this flag.
-						AppState.pendingSlot = 1;
+						AppState.backgroundChanged = 1;
 
 						Toast.makeText(this.context, this.getResources().getString(R.string.colorChanged), Toast.LENGTH_LONG).show();
 						this.finish();
 					} else if (this.getIntent().getIntExtra("iconColorChange", 0) == 111) {
 						// apply() writes asynchronously. The in-memory preference is updated right
 						// away.
-						this.prefs.edit().putString(AppState.listIconColorKey, AppState.slotLabels.get(this.selectedIndex)).apply();
+						this.prefs.edit().putString(AppState.listIconColorKey, AppState.colorCodes.get(this.selectedIndex)).apply();
 						AppState.themeApplied = true;
 
 						Toast.makeText(this.context, this.getResources().getString(R.string.iconColorChanged), Toast.LENGTH_LONG).show();
@@ -282,9 +282,9 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 		super.onResume();
 
 		// This also runs right after onCreate. If a tile colour change is already pending, the
-		// screen shows the toast and closes at once. A pendingSlot of 1 left by a background save
+		// screen shows the toast and closes at once. A backgroundChanged of 1 left by a background save
 		// is for MainActivity and does not close this screen.
-		if (AppState.noSlot >= -1) {
+		if (AppState.recoloredSlot >= -1) {
 			Toast.makeText(this.context, this.getResources().getString(R.string.colorChanged), Toast.LENGTH_LONG).show();
 
 			if (SettingsActivity.activity != null) {

@@ -3,7 +3,7 @@ package com.lw.wp8Xlauncher.lite;
 import android.view.View;
 
 /**
- * Click listener that marks the app as initialized and closes the dialog.
+ * Click listener that marks the crop as accepted and closes the dialog.
  */
 
 class CropImageAcceptListener implements View.OnClickListener {
@@ -16,8 +16,8 @@ class CropImageAcceptListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		//setting up flag to true
-        AppState.initialized = true;
-		// The initialized flag is set before finish, so it is already in place once the dialog
+        AppState.cropAccepted = true;
+		// The cropAccepted flag is set before finish, so it is already in place once the dialog
 		// closes.
 		activity.finish();
 	}

@@ -3,7 +3,7 @@ package com.lw.wp8Xlauncher.lite;
 import android.view.View;
 
 /**
- * Click listener that clears the initialized flag and closes the dialog.
+ * Click listener that clears the cropAccepted flag and closes the dialog.
  */
 class CropImageCancelListener implements View.OnClickListener {
 	final CropImageMessage activity;
@@ -15,8 +15,8 @@ class CropImageCancelListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		//setting up the flag to false
-        AppState.initialized = false;
-		// The initialized flag is cleared before finish, so it is already false once the dialog
+        AppState.cropAccepted = false;
+		// The cropAccepted flag is cleared before finish, so it is already false once the dialog
 		// closes.
 		activity.finish();
 	}

@@ -15,7 +15,7 @@ class CropImageCloseListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Unlike accept and cancel, this leaves AppState.initialized unchanged.
+		// Unlike accept and cancel, this leaves AppState.cropAccepted unchanged.
 		activity.finish();
 	}
 }

@@ -36,11 +36,11 @@ public class CropImageMessage extends Activity {
 		headerLayout.setBackgroundColor(Color.parseColor(this.prefs.getString(
 				AppState.listIconColorKey, AppState.defaultIconColor)));
 
-		// pendingPackage is used as the file name inside the APP_NAME folder on external storage.
+		// croppedImageName is used as the file name inside the APP_NAME folder on external storage.
 		final String filepath = Environment.getExternalStorageDirectory()
 				.getAbsolutePath()
 				+ "/"
-				+ AppState.stringCache.get("APP_NAME") + "/" + AppState.pendingPackage;
+				+ AppState.stringCache.get("APP_NAME") + "/" + AppState.croppedImageName;
 
 		@SuppressWarnings("static-access")
 		final Bitmap bitmap = BitmapFactory.decodeFile(filepath);

@@ -59,7 +59,7 @@ public class CustomizeRows extends Activity implements OnClickListener {
 			rowsContainer.removeAllViews();
 		}
 
-		// A sequence of "1-2-3" gives three rows. Row i draws iconCache.get(i), so cache keys
+		// A sequence of "1-2-3" gives three rows. Row i draws rowSnapshots.get(i), so cache keys
 		// follow screen position, not line number. An empty sequence still splits into one
 		// element, which gives one row.
 		final String[] lines = AppState.stringCache.get("ROW_SEQUENCE").split("-");
@@ -73,10 +73,10 @@ public class CustomizeRows extends Activity implements OnClickListener {
 			rowsContainer.addView(rowLayout);
 			this.rowLayouts.add(rowLayout);
 
-			// The image shows the row's bitmap (stored in iconCache)
+			// The image shows the row's bitmap (stored in rowSnapshots)
 			final ImageView rowImage = new ImageView(this);
 			rowImage.setLayoutParams(layoutParams);
-			rowImage.setImageDrawable(new BitmapDrawable(AppState.iconCache.get(i)));
+			rowImage.setImageDrawable(new BitmapDrawable(AppState.rowSnapshots.get(i)));
 			rowLayout.addView(rowImage);
 			this.rowImages.add(rowImage);
 
@@ -142,7 +142,7 @@ public class CustomizeRows extends Activity implements OnClickListener {
 			mDbHelper.closeHelper();
 
 			// Flag that the rows need reloading
-			AppState.folderOpen = true;
+			AppState.rowsChanged = true;
 			return null;
 		}
 
@@ -249,14 +249,14 @@ public class CustomizeRows extends Activity implements OnClickListener {
 			CustomizeRows.progressLayout.setVisibility(View.VISIBLE);
 		}
 
-		// Because this sets folderOpen, the next onResume always rebuilds the list and selects the
+		// Because this sets rowsChanged, the next onResume always rebuilds the list and selects the
 		// last row.
 		final LauncherDatabase mDbHelper = new LauncherDatabase(this);
 		mDbHelper.open();
 		mDbHelper.clearFrameInfo();
 		mDbHelper.saveFrameRows();
 		mDbHelper.closeHelper();
-		AppState.folderOpen = true;
+		AppState.rowsChanged = true;
 
 		if (CustomizeRows.progressLayout != null) {
 			CustomizeRows.progressLayout.setVisibility(View.GONE);
@@ -274,7 +274,7 @@ public class CustomizeRows extends Activity implements OnClickListener {
 		super.onResume();
 		final Context con = this;
 
-		if (AppState.folderOpen) {
+		if (AppState.rowsChanged) {
 
 			this.reloadRows();
 
@@ -282,7 +282,7 @@ public class CustomizeRows extends Activity implements OnClickListener {
 			final ScrollView s = (ScrollView) this .findViewById(R.id.rowsscrollview);
 			// Scrolls by the view's own bottom coordinate to reach the end of the list.
 			s.scrollTo(5, s.getBottom());
-			AppState.folderOpen = false;
+			AppState.rowsChanged = false;
 
 			// Select the last row
 			this.selectedRow = AppState.stringCache.get("ROW_SEQUENCE")
@@ -296,7 +296,7 @@ public class CustomizeRows extends Activity implements OnClickListener {
 			mDbHelper.open();
 			mDbHelper.loadFrameRows();
 			mDbHelper.closeHelper();
-			if (AppState.folderOpen) {
+			if (AppState.rowsChanged) {
 				Toast.makeText(con, "1 Row added at bottom",
 						Toast.LENGTH_SHORT).show();
 			}
@@ -314,13 +314,13 @@ public class CustomizeRows extends Activity implements OnClickListener {
 		// Example with keys 0 to 3 and row 1 deleted: 0 stays 0, 2 moves to 1, and 3 moves to 2.
 		// Key 3 keeps its old bitmap, but reloadRows only reads keys below the row count. Keys of
 		// 30 or above are never compacted.
-		AppState.iconCache.remove(this.selectedRow);
+		AppState.rowSnapshots.remove(this.selectedRow);
 
 		int shift = 0;
 		final int limit = 30;
 		for (int i = 0; i < limit; i++) {
-			if (AppState.iconCache.containsKey(i)) {
-				AppState.iconCache.put(shift, AppState.iconCache.get(i));
+			if (AppState.rowSnapshots.containsKey(i)) {
+				AppState.rowSnapshots.put(shift, AppState.rowSnapshots.get(i));
 				shift++;
 			}
 		}
@@ -361,7 +361,7 @@ public class CustomizeRows extends Activity implements OnClickListener {
 	/**
 	 * Moves the selected row up (direction=1) or down (direction=0) by swapping
 	 * its entry in ROW_SEQUENCE and swapping the corresponding groupedItems and
-	 * iconCache entries with the adjacent row.
+	 * rowSnapshots entries with the adjacent row.
 	 */
 	@SuppressWarnings("static-access")
 	public void moveSelectedRow(final int direction) {
@@ -389,9 +389,9 @@ public class CustomizeRows extends Activity implements OnClickListener {
 				AppState.groupedItems.put(this.selectedRow - 1, temp2);
 
 				// Swap the corresponding bitmaps in the cache
-				final Bitmap temp1 = AppState.iconCache.get(this.selectedRow);
-				AppState.iconCache.put(this.selectedRow, AppState.iconCache.get(this.selectedRow - 1));
-				AppState.iconCache.put(this.selectedRow - 1, temp1);
+				final Bitmap temp1 = AppState.rowSnapshots.get(this.selectedRow);
+				AppState.rowSnapshots.put(this.selectedRow, AppState.rowSnapshots.get(this.selectedRow - 1));
+				AppState.rowSnapshots.put(this.selectedRow - 1, temp1);
 
 				swapped = true;
 			}
@@ -409,9 +409,9 @@ public class CustomizeRows extends Activity implements OnClickListener {
 				AppState.groupedItems.put(this.selectedRow, AppState.groupedItems.get(this.selectedRow + 1));
 				AppState.groupedItems.put(this.selectedRow + 1, temp2);
 
-				final Bitmap temp1 = AppState.iconCache.get(this.selectedRow);
-				AppState.iconCache.put(this.selectedRow, AppState.iconCache.get(this.selectedRow + 1));
-				AppState.iconCache.put(this.selectedRow + 1, temp1);
+				final Bitmap temp1 = AppState.rowSnapshots.get(this.selectedRow);
+				AppState.rowSnapshots.put(this.selectedRow, AppState.rowSnapshots.get(this.selectedRow + 1));
+				AppState.rowSnapshots.put(this.selectedRow + 1, temp1);
 
 				swapped = true;
 			}

@@ -13,6 +13,6 @@ class HidePanelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // GONE hides the search panel and also frees its layout space.
-        AppState.searchLayout.setVisibility(View.GONE);
+        AppState.messageOverlay.setVisibility(View.GONE);
     }
 }

@@ -1459,9 +1459,9 @@ public class LauncherDatabase {
     public ArrayList<Integer> getRowNumbers() {
         ArrayList<Integer> rowNumbers = new ArrayList<Integer>();
 
-        // Returns only the rows whose rows_columns equals AppState.pageCount, in ascending order.
+        // Returns only the rows whose rows_columns equals AppState.newRowColumns, in ascending order.
         // DISTINCT drops repeated row numbers.
-        Cursor c = db.query(true, ROW_NO_TABLE, new String[]{"rowNo"}, "rows_columns=" + AppState.pageCount + " ", null, null, null, "rowNo ASC", null);
+        Cursor c = db.query(true, ROW_NO_TABLE, new String[]{"rowNo"}, "rows_columns=" + AppState.newRowColumns + " ", null, null, null, "rowNo ASC", null);
         c.moveToFirst();
         while (c.isAfterLast() == false) {
             int rowNo = c.getInt(0);
@@ -1588,8 +1588,8 @@ public class LauncherDatabase {
                 initialValues.put("framecolor", "#FF0000");
                 initialValues.put("frametype", s[k].trim());
 
-                // A pageCount of -1 marks the new frames "-1"; any other value marks them "1".
-                if (AppState.pageCount != -1) {
+                // A newRowColumns of -1 marks the new frames "-1"; any other value marks them "1".
+                if (AppState.newRowColumns != -1) {
                     initialValues.put("configurableflag", "1");
                 } else {
                     initialValues.put("configurableflag", "-1");
@@ -2082,7 +2082,7 @@ public class LauncherDatabase {
         // again before any method that reads CURRENT_THEME_NO.
         AppState.slotItems.clear();
         AppState.groupedItems.clear();
-        AppState.iconCache.clear();
+        AppState.rowSnapshots.clear();
         TileFragment.tiles.clear();
         AppState.stringCache.clear();
         AppState.thumbCache.clear();

@@ -128,9 +128,9 @@ public class MainActivity extends FragmentActivity {
     }
     private void setupMessageDialog()
 	{
-		AppState.searchLayout = (RelativeLayout) findViewById(R.id.msgActivityDialogLayout);
-		AppState.searchLayout.setOnClickListener(new HidePanelClickListener(this));
-		AppState.searchLayout.setVisibility(View.GONE);
+		AppState.messageOverlay = (RelativeLayout) findViewById(R.id.msgActivityDialogLayout);
+		AppState.messageOverlay.setOnClickListener(new HidePanelClickListener(this));
+		AppState.messageOverlay.setVisibility(View.GONE);
 	}
 	
 	/* this applies the saved locale, if any */
@@ -175,11 +175,11 @@ public class MainActivity extends FragmentActivity {
 	     database.setControlValue("CURRENT_THEME_NO", AppState.stringCache.get("CURRENT_THEME_NO_BACKUP"));
 	     database.closeHelper();
         }
-       if (AppState.folderOpen || AppState.ratingShown)
+       if (AppState.rowsChanged || AppState.themeChanged)
 	   {
    		 pagerAdapter.notifyDataSetChanged();
-   		 AppState.folderOpen = false;
-   		 AppState.ratingShown = false;
+   		 AppState.rowsChanged = false;
+   		 AppState.themeChanged = false;
 	   }
        // The flag is cleared before the refresh is scheduled, so the resume that follows the
        // refresh does not schedule another.
@@ -188,9 +188,9 @@ public class MainActivity extends FragmentActivity {
     	   preferences.edit().putBoolean("IS_LANGUAGE_CHANGED", false).apply();
     	   scheduleRefresh();
        }
-       // pendingSlot 1 asks for the background to be read again. Resetting it to -1 makes that
+       // backgroundChanged 1 asks for the background to be read again. Resetting it to -1 makes that
        // happen once per request.
-       if (AppState.pendingSlot == 1)
+       if (AppState.backgroundChanged == 1)
        {
     	   if (AppState.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("#"))
     		   background.setBackgroundColor(Color.parseColor((String)AppState.stringCache.get("CURRENT_BACKGROUND_COLOR")));
@@ -206,7 +206,7 @@ public class MainActivity extends FragmentActivity {
         	   	int resId = getResources().getIdentifier((String)AppState.stringCache.get("CURRENT_BACKGROUND_COLOR"), "drawable", getPackageName());
         	   	background.setBackgroundResource(resId);
            }
-    	   AppState.pendingSlot = -1;
+    	   AppState.backgroundChanged = -1;
        }
        if (!preferences.getBoolean(AppState.ratingDoneKey, false))
        {
@@ -217,10 +217,10 @@ public class MainActivity extends FragmentActivity {
            if (runningIndex >= preferences.getInt(AppState.raterTargetIndexKey, 10))
            {
         	   LauncherUtils.applyRatingState(0, 4, preferences);
-        	   RelativeLayout msgNavLayout = (RelativeLayout) AppState.searchLayout.getChildAt(0);
+        	   RelativeLayout msgNavLayout = (RelativeLayout) AppState.messageOverlay.getChildAt(0);
         	   msgNavLayout.removeAllViews();
         	   msgNavLayout.addView(RateDialogLayouts.createRateLayout(this, preferences));
-        	   AppState.searchLayout.setVisibility(View.VISIBLE);
+        	   AppState.messageOverlay.setVisibility(View.VISIBLE);
            }
            else
            {

@@ -28,7 +28,7 @@ class SetBackgroundClickListener implements View.OnClickListener {
         Toast.makeText(this.activity, this.activity.getResources().getString(R.string.background_image_set), Toast.LENGTH_SHORT).show();
         // This is set before finish(), so the value is in place by the time whatever screen
         // resumes next can read it.
-        AppState.pendingSlot = 1;
+        AppState.backgroundChanged = 1;
         this.activity.finish();
     }
 }

@@ -181,13 +181,13 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 	protected void onResume(){
 		super.onResume();
 		
-		// AppState.initialized is set elsewhere. When it is, the file name left in pendingPackage
+		// AppState.cropAccepted is set elsewhere. When it is, the file name left in croppedImageName
 		// by saveBitmap becomes the stored background, and the flag is cleared so this runs once
 		// per save.
-		if(AppState.initialized){
+		if(AppState.cropAccepted){
 			LauncherDatabase fbHelper=new LauncherDatabase(SetBackgroundImage.this);
 			fbHelper.open();
-			fbHelper.setAppSetting("CURRENT_BACKGROUND_COLOR", AppState.pendingPackage);
+			fbHelper.setAppSetting("CURRENT_BACKGROUND_COLOR", AppState.croppedImageName);
 			
 			 fbHelper.loadFrameInfo();
 		      
@@ -198,8 +198,8 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 			Toast.makeText(SetBackgroundImage.this, getResources().getString(R.string.imageSetMsg), Toast.LENGTH_SHORT).show();
 			
 			
-			AppState.pendingSlot=1;
-			AppState.initialized=false;
+			AppState.backgroundChanged=1;
+			AppState.cropAccepted=false;
 			finish();
 		}
 		
@@ -222,11 +222,11 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 		// The name is the current time in milliseconds plus ".png", so it starts with a digit. The
 		// settings screen labels any background value not starting with "#" or "wallpaper" as a
 		// gallery image.
-		AppState.pendingPackage=System.currentTimeMillis()+".png";
+		AppState.croppedImageName=System.currentTimeMillis()+".png";
 		File path = new File(sdcardlocation+"/"+AppState.stringCache.get("APP_NAME")+"/");
 		path.mkdirs();
 		
-		File imageFile = new File(path, AppState.pendingPackage);
+		File imageFile = new File(path, AppState.croppedImageName);
 		
 		FileOutputStream out;
 		try {

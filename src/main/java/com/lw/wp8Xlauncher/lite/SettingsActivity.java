@@ -84,7 +84,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
     public void onClick(View arg0) {
         if (arg0 == backArrow) {
         	// The ads flag is turned back on as this screen closes.
-        	AppState.adsEnabled=true;
+        	AppState.settingsClosed=true;
             this.finish();
 
 

@@ -33,7 +33,7 @@ class ThemeListItemClickListener implements AdapterView.OnItemClickListener {
                 db.closeHelper();
             }
         }
-        AppState.ratingShown = true;
+        AppState.themeChanged = true;
         Intent i = new Intent(activity, ThemePreviewActivity.class);
         // pos must index themeNames in the same order the list shows them.
         i.putExtra("themeName", activity.themeNames.get(pos));

@@ -216,19 +216,19 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 	{
 		super.onResume();
 		
-		// noSlot of -2 means no pending color change and -1 means recolor every tile. Either way
+		// recoloredSlot of -2 means no pending color change and -1 means recolor every tile. Either way
 		// it is reset to -2 so the change is applied once.
-		if(AppState.noSlot > -2)
+		if(AppState.recoloredSlot > -2)
 		{
-			if(AppState.noSlot > -1)
+			if(AppState.recoloredSlot > -1)
 			{
-				applyTileColor(AppState.noSlot);
-				AppState.noSlot = -2;
+				applyTileColor(AppState.recoloredSlot);
+				AppState.recoloredSlot = -2;
 			}
 			else
 			{
-				applyTileColor(AppState.noSlot);
-				AppState.noSlot = -2;
+				applyTileColor(AppState.recoloredSlot);
+				AppState.recoloredSlot = -2;
 			}
 		}
 		
@@ -339,10 +339,10 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 	}
 	
 	//This functions apply new tile color on specified index or on all tiles.
-	public void applyTileColor(int noSlot)
+	public void applyTileColor(int tileIndex)
 	{
 		// -1 recolors every tile; any other value recolors only that tile index.
-		if(noSlot == -1)
+		if(tileIndex == -1)
 		{
 			for(int i = 0; i < tiles.size(); i++)
 			{
@@ -362,9 +362,9 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 		{
 			GradientDrawable border = new GradientDrawable();
 			border.setStroke(AppState.margin, Color.BLACK);
-			border.setColor(Color.parseColor(AppState.slotItems.get(noSlot + 1).getIconName()));
-			tiles.get(noSlot).setBackgroundDrawable(border);
-			tiles.get(noSlot).setTag(R.string.TILE_COLOR, AppState.slotItems.get(noSlot + 1).getIconName());
+			border.setColor(Color.parseColor(AppState.slotItems.get(tileIndex + 1).getIconName()));
+			tiles.get(tileIndex).setBackgroundDrawable(border);
+			tiles.get(tileIndex).setTag(R.string.TILE_COLOR, AppState.slotItems.get(tileIndex + 1).getIconName());
 		}
 	}
 	
@@ -373,9 +373,9 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 	{
 		if(customizeRowsButton == v) 
 		{
-			 // Each page layout is snapshotted into iconCache, keyed by its index, before the next
+			 // Each page layout is snapshotted into rowSnapshots, keyed by its index, before the next
 			 // screen opens.
-			 AppState.iconCache.clear();
+			 AppState.rowSnapshots.clear();
 			 for(int i = 0; i < AppState.pageLayouts.size(); i++)
 			 {
 				 View view = AppState.pageLayouts.get(i);
@@ -384,7 +384,7 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 				 // again.
 				 Bitmap b = Bitmap.createBitmap(view.getDrawingCache());
 				 view.setDrawingCacheEnabled(false);
-				 AppState.iconCache.put(i, b);
+				 AppState.rowSnapshots.put(i, b);
 			 }
 			 
 			 Intent customizeRows = new Intent(getActivity(), CustomizeRows.class);
@@ -392,14 +392,14 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 		}
 		else if(settingsButton == v) 
 		{
-			AppState.iconCache.clear();
+			AppState.rowSnapshots.clear();
 			 for(int i = 0; i < AppState.pageLayouts.size(); i++)
 			 {
 				 View view = AppState.pageLayouts.get(i);
 				 view.setDrawingCacheEnabled(true);
 				 Bitmap b = Bitmap.createBitmap(view.getDrawingCache());
 				 view.setDrawingCacheEnabled(false);
-				 AppState.iconCache.put(i, b);
+				 AppState.rowSnapshots.put(i, b);
 			 }
 			 
 			startActivity(new Intent(getActivity(), SettingsActivity.class));
@@ -407,14 +407,14 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 		else if(refreshButton == v) 
 		{
 			// Refresh only rebuilds the snapshots and opens nothing.
-			AppState.iconCache.clear();
+			AppState.rowSnapshots.clear();
 			 for(int i = 0; i < AppState.pageLayouts.size(); i++)
 			 {
 				 View view = AppState.pageLayouts.get(i);
 				 view.setDrawingCacheEnabled(true);
 				 Bitmap b = Bitmap.createBitmap(view.getDrawingCache());
 				 view.setDrawingCacheEnabled(false);
-				 AppState.iconCache.put(i, b);
+				 AppState.rowSnapshots.put(i, b);
 			 }
 		}
 		else if(themesButton == v) 

@@ -78,7 +78,7 @@ public class BackgroundTest {
 	@Test
 	public void galleryImageCroppedThenAcceptedBecomesHomeBackground() throws Exception {
 		CropImageMessage message = pickAndCrop();
-		String name = AppState.pendingPackage;
+		String name = AppState.croppedImageName;
 		assertTrue(name.matches("[0-9]+\\.png"));
 		File saved = new File(Environment.getExternalStorageDirectory(), AppState.stringCache.get("APP_NAME") + "/" + name);
 		assertTrue(saved.exists());
@@ -127,7 +127,7 @@ public class BackgroundTest {
 		ViewGroup rows = (ViewGroup) ((ViewGroup) content.getChildAt(1)).getChildAt(0);
 		((ViewGroup) ((ViewGroup) rows.getChildAt(0)).getChildAt(2)).getChildAt(0).performClick();
 
-		String colour = AppState.slotLabels.get(3);
+		String colour = AppState.colorCodes.get(3);
 		assertEquals(colours.getString(R.string.colorChanged), ShadowToast.getTextOfLatestToast());
 		assertTrue(colours.isFinishing());
 		assertEquals(colour, storedBackground());

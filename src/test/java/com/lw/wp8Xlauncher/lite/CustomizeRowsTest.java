@@ -66,11 +66,11 @@ public class CustomizeRowsTest {
 
 		assertEquals(CustomizeRows.class.getName(), clickHomeButton(0).getComponent().getClassName());
 		assertEquals(SettingsActivity.class.getName(), clickHomeButton(1).getComponent().getClassName());
-		AppState.iconCache.clear();
+		AppState.rowSnapshots.clear();
 		assertNull(clickHomeButton(2));
 		// one snapshot of each home row, as wide as the row
-		assertEquals(7, AppState.iconCache.size());
-		assertEquals(AppState.pageLayouts.get(0).getWidth(), AppState.iconCache.get(0).getWidth());
+		assertEquals(7, AppState.rowSnapshots.size());
+		assertEquals(AppState.pageLayouts.get(0).getWidth(), AppState.rowSnapshots.get(0).getWidth());
 		Intent themes = clickHomeButton(3);
 		assertEquals(LoadThemeListActivity.class.getName(), themes.getComponent().getClassName());
 		assertEquals("themesSetting", themes.getStringExtra("FROM"));
@@ -117,7 +117,7 @@ public class CustomizeRowsTest {
 
 	@Test
 	public void addRowDialogAppendsChosenRowOfChosenType() {
-		AppState.pageCount = 2;
+		AppState.newRowColumns = 2;
 		startHome();
 		openCustomizeRows();
 		AddRowDialog add = openAddRow();

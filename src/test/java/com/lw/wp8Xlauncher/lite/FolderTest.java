@@ -186,7 +186,7 @@ public class FolderTest {
 		ColorTransprancyDialog transparency = Robolectric.buildActivity(ColorTransprancyDialog.class, shadowOf(colours).getNextStartedActivity()).setup().get();
 		transparency.findViewById(R.id.colortransok).performClick();
 
-		String chosen = AppState.slotLabels.get(1);
+		String chosen = AppState.colorCodes.get(1);
 		assertTrue(transparency.isFinishing());
 		assertEquals(chosen, savedFolder().get(2).getCaption());
 		assertEquals("Notes", savedFolder().get(2).getAppName());

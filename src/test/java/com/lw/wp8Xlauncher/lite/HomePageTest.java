@@ -283,14 +283,14 @@ public class HomePageTest {
 	}
 
 	/** Adds a row as the row customising stores one: ROW_SEQUENCE, its new frames, all renumbered. */
-	private static void addRow(int rowNo, int pageCount) {
+	private static void addRow(int rowNo, int columns) {
 		LauncherDatabase db = new LauncherDatabase(app());
 		db.open();
 		db.setAppSetting("ROW_SEQUENCE", AppState.stringCache.get("ROW_SEQUENCE") + "-" + rowNo);
 		db.closeHelper();
-		AppState.pageCount = pageCount;
+		AppState.newRowColumns = columns;
 		RowLayoutBuilder.setupWidget(app(), rowNo);
-		AppState.pageCount = 2;
+		AppState.newRowColumns = 2;
 		db.open();
 		db.loadFrameRows();
 		db.clearFrameInfo();

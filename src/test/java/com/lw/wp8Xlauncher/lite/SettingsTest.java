@@ -212,7 +212,7 @@ public class SettingsTest {
 	@Test
 	public void ratePromptAndSettingsLinks() {
 		MainActivity main = startLauncher();
-		View card = AppState.searchLayout;
+		View card = AppState.messageOverlay;
 		resumeUntilRateCard(9);
 		byText(card, "Remind me later").performClick();
 		assertEquals(View.GONE, card.getVisibility());
@@ -244,10 +244,10 @@ public class SettingsTest {
 	/** Resumes the launcher the given number of times; the rate card shows on the last one only. */
 	void resumeUntilRateCard(int resumes) {
 		for (int i = 1; i <= resumes; i++) {
-			assertEquals(View.GONE, AppState.searchLayout.getVisibility());
+			assertEquals(View.GONE, AppState.messageOverlay.getVisibility());
 			launcher.pause().stop().restart().start().resume();
 		}
-		assertEquals(View.VISIBLE, AppState.searchLayout.getVisibility());
+		assertEquals(View.VISIBLE, AppState.messageOverlay.getVisibility());
 	}
 
 	// ---- helpers ----

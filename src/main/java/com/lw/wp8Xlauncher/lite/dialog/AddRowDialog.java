@@ -126,8 +126,8 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
         this.addRowButton.setGravity(17);
         top_text_container.addView(this.addRowButton);
         TextView textView = new TextView(context);
-        if (AppState.pageCount != -1) {
-            textView.setText(String.valueOf(AppState.pageCount) + " Column rows");
+        if (AppState.newRowColumns != -1) {
+            textView.setText(String.valueOf(AppState.newRowColumns) + " Column rows");
         } else {
             textView.setText("Custome rows");
         }
@@ -152,7 +152,7 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
         Iterator<Integer> it = this.rowIds.iterator();
 
         // Number of rows already in ROW_SEQUENCE. For example, "1-4-2" gives 3, which becomes the
-        // iconCache key for the row appended in onClick.
+        // rowSnapshots key for the row appended in onClick.
         rowCount = AppState.stringCache.get("ROW_SEQUENCE").split("-").length;
         this.rowContainers.clear();
         this.rowColumns.clear();
@@ -225,7 +225,7 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
                     target.setDrawingCacheEnabled(true);
                     Bitmap bt = Bitmap.createBitmap(target.getDrawingCache());
                     target.setDrawingCacheEnabled(false);
-                    AppState.iconCache.put(rowCount, bt);
+                    AppState.rowSnapshots.put(rowCount, bt);
                     finish();
                 }
             }
@@ -267,7 +267,7 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
     protected void onResume() {
         super.onResume();
         // Rows are rebuilt on every resume, so returning from the row-type dialog shows rows for
-        // the new pageCount.
+        // the newly chosen newRowColumns.
         new LoadRowsTask().execute(new Void[0]);
     }
 
@@ -288,7 +288,7 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
         }
         RowLayoutBuilder.setupWidget(context, row_id);
         this.rowLayouts.clear();
-        AppState.folderOpen = true;
+        AppState.rowsChanged = true;
         if (progressLayout != null) {
             progressLayout.setVisibility(View.GONE);
         }
@@ -304,7 +304,7 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
             this.rowLayouts.get(i).setLayoutParams(params);
             // Placeholder "add" images are added only for fixed column counts. Their padding is
             // screenWidth divided by the count-specific size.
-            if (AppState.pageCount != -1) {
+            if (AppState.newRowColumns != -1) {
                 this.rowImages.add(new ImageView(context));
                 int colCount = this.rowColumns.get(i).intValue();
                 int imageId2 = getResources().getIdentifier("add", "drawable", getPackageName());

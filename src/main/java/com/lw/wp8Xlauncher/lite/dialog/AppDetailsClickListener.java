@@ -19,8 +19,8 @@ class AppDetailsClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The settings screen is opened first. The search layout is hidden only when it exists.
         AppRowLayouts.openAppSettings(packageName, context);
-        if (AppState.searchLayout != null) {
-            AppState.searchLayout.setVisibility(View.GONE);
+        if (AppState.messageOverlay != null) {
+            AppState.messageOverlay.setVisibility(View.GONE);
         }
     }
 }

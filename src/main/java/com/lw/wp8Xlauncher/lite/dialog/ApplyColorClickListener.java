@@ -19,7 +19,7 @@ class ApplyColorClickListener implements View.OnClickListener {
         if (dialog.transparencyCheckBox.isChecked()) {
             dialog.applyColor(dialog.colorValue);
         } else {
-            dialog.applyColor(AppState.slotLabels.get(dialog.getIntent().
+            dialog.applyColor(AppState.colorCodes.get(dialog.getIntent().
                     getIntExtra("selectIndex", 2)));
         }
     }

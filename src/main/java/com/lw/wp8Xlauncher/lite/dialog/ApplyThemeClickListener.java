@@ -43,7 +43,7 @@ class ApplyThemeClickListener implements View.OnClickListener {
             launcherDatabase.setControlValue("IS_OTHER_THEME_LOADED", "0");
             launcherDatabase.closeHelper();
 
-            AppState.ratingShown = true;
+            AppState.themeChanged = true;
             AppState.ready = false;
             // Two separate edits, each applied asynchronously. A reader right after this click may
             // briefly see the old values.

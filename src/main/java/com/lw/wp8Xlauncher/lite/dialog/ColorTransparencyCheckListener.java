@@ -22,7 +22,7 @@ class ColorTransparencyCheckListener implements CompoundButton.OnCheckedChangeLi
             dialog.transparencySeekBar.setProgress(100);
             dialog.transparencySeekBar.setEnabled(true);
             ((LinearLayout) dialog.findViewById(R.id.colortranscolorlayout)).
-                    setBackgroundColor(Color.parseColor(AppState.slotLabels.get(dialog.
+                    setBackgroundColor(Color.parseColor(AppState.colorCodes.get(dialog.
                             getIntent().getIntExtra("selectIndex",
                             2))));
 
@@ -30,7 +30,7 @@ class ColorTransparencyCheckListener implements CompoundButton.OnCheckedChangeLi
             // Unchecking disables the slider but leaves its position as it is.
             dialog.transparencySeekBar.setEnabled(false);
             ((LinearLayout) dialog.findViewById(R.id.colortranscolorlayout)).
-                    setBackgroundColor(Color.parseColor(AppState.slotLabels.get(dialog.
+                    setBackgroundColor(Color.parseColor(AppState.colorCodes.get(dialog.
                             getIntent().getIntExtra("selectIndex",
                             2))));
         }

@@ -62,7 +62,7 @@ public class ColorTransprancyDialog extends Activity {
 			// The whole fragment list is saved, so the fragment's colour has to be set first.
 			db.saveAppFolder(MainActivity.fragments);
 			db.closeHelper();
-			AppState.noSlot = sno;
+			AppState.recoloredSlot = sno;
 			finish();
 		} else {
 
@@ -79,7 +79,7 @@ public class ColorTransprancyDialog extends Activity {
 
 				db.loadFrameInfo();
 				db.closeHelper();
-				AppState.noSlot = sno;
+				AppState.recoloredSlot = sno;
 				finish();
 			} else {
 
@@ -94,7 +94,7 @@ public class ColorTransprancyDialog extends Activity {
 				db.setAppSetting("CURRENT_ALL_TILES_COLOR", clr);
 				db.loadFrameInfo();
 				db.closeHelper();
-				AppState.noSlot = -1;
+				AppState.recoloredSlot = -1;
 				prefs.edit()
 						.putString("ALL_TILE_COLOR", clr)
 						.apply();
@@ -129,7 +129,7 @@ public class ColorTransprancyDialog extends Activity {
 
 		LinearLayout colorLayout = (LinearLayout) findViewById(R.id.colortranscolorlayout);
 
-		colorLayout.setBackgroundColor(Color.parseColor(AppState.slotLabels
+		colorLayout.setBackgroundColor(Color.parseColor(AppState.colorCodes
 				.get(getIntent().getIntExtra("selectIndex", 2))));
 		TextView backButton = (TextView) findViewById(R.id.savethemebackarrow);
 

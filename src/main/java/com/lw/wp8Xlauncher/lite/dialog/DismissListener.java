@@ -31,7 +31,7 @@ android.view.View.OnClickListener {
 		LauncherUtils.applyRatingState(0, 1, preferences);
 
 		// Hide dialog
-		AppState.searchLayout.setVisibility(View.GONE);
+		AppState.messageOverlay.setVisibility(View.GONE);
 	}
 
 	

@@ -38,6 +38,6 @@ class MarketRateListener implements View.OnClickListener {
 		}
 
 		// Hide dialog
-		AppState.searchLayout.setVisibility(View.GONE);
+		AppState.messageOverlay.setVisibility(View.GONE);
 	}
 }

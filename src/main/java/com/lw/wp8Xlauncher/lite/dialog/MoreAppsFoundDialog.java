@@ -153,9 +153,9 @@ public class MoreAppsFoundDialog extends Activity {
 		// Window features must be requested before setContentView adds content.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
-		// Settings' back arrow sets adsEnabled for the menu that opened it; a menu opened now is
+		// Settings' back arrow sets settingsClosed for the menu that opened it; a menu opened now is
 		// not that one, so it does not close on the flag.
-		AppState.adsEnabled = false;
+		AppState.settingsClosed = false;
 		// For example, a 720 px wide screen gives 24 px of padding.
 		int padding = AppState.screenWidth / 30;
 		context = this;
@@ -301,13 +301,13 @@ public class MoreAppsFoundDialog extends Activity {
 		// Close the dialog once a selection has been made elsewhere
 		if (AppState.targetSlot > -1) {
 			finish();
-		} else if (AppState.noSlot > -2
-				|| AppState.pendingSlot != -1
-				|| AppState.folderOpen || AppState.ratingShown
-				|| AppState.adsEnabled) {
+		} else if (AppState.recoloredSlot > -2
+				|| AppState.backgroundChanged != -1
+				|| AppState.rowsChanged || AppState.themeChanged
+				|| AppState.settingsClosed) {
 			// The flag is cleared before finishing so that the next resume does not close on its
 			// account.
-			AppState.adsEnabled = false;
+			AppState.settingsClosed = false;
 			finish();
 
 		}

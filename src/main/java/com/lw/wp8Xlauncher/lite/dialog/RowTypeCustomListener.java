@@ -15,7 +15,7 @@ class RowTypeCustomListener implements View.OnClickListener {
     public void onClick(View v) {
         // -1 marks custom rows. AddRowDialog then shows the "Custome rows" heading and adds no
         // placeholder images.
-        AppState.pageCount = -1;
+        AppState.newRowColumns = -1;
         this.activity.finish();
     }
 }

@@ -13,8 +13,8 @@ class RowTypeThreeListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // AddRowDialog reads pageCount to label its rows and to size the "add" placeholder images.
-        AppState.pageCount = 3;
+        // AddRowDialog reads newRowColumns to label its rows and to size the "add" placeholder images.
+        AppState.newRowColumns = 3;
         this.activity.finish();
     }
 }

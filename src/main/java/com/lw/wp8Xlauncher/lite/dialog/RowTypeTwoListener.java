@@ -13,8 +13,8 @@ class RowTypeTwoListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // AddRowDialog reads pageCount to label its rows and to size the "add" placeholder images.
-        AppState.pageCount = 2;
+        // AddRowDialog reads newRowColumns to label its rows and to size the "add" placeholder images.
+        AppState.newRowColumns = 2;
         this.activity.finish();
     }
 }

@@ -24,7 +24,7 @@ class TransparencySeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // The colour is "#" plus the alpha hex for the progress plus the slot label from its
         // fourth character on. The result must be a form Color.parseColor accepts, or it throws.
         dialog.colorValue = "#" + LauncherUtils.getAlphaHex(progress) +
-                AppState.slotLabels.get(dialog.getIntent().getIntExtra("selectIndex", 2))
+                AppState.colorCodes.get(dialog.getIntent().getIntExtra("selectIndex", 2))
                         .substring(3);
         ((LinearLayout) dialog.findViewById(R.id.colortranscolorlayout)).
                 setBackgroundColor(Color.parseColor(dialog.colorValue));

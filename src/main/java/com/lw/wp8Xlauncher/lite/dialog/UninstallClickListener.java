@@ -29,6 +29,6 @@ class UninstallClickListener implements View.OnClickListener {
         // After starting the uninstall screen, the search layout is hidden and themeApplied is
         // set.
         AppState.themeApplied = true;
-        AppState.searchLayout.setVisibility(View.GONE);
+        AppState.messageOverlay.setVisibility(View.GONE);
     }
 }

@@ -178,21 +178,21 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
     @Override
     protected void onResume() {
         super.onResume();
-        // A pending targetSlot is cleared only when the flow started from the folder. noSlot and
+        // A pending targetSlot is cleared only when the flow started from the folder. recoloredSlot and
         // launchSource are then reset.
         if (AppState.targetSlot > -1 && "FROM_FOLDER".equals(AppState.launchSource)) {
             AppState.targetSlot = -1;
         }
-        if (AppState.noSlot > -2) {
-            if (AppState.noSlot > -1) {
-                AppState.noSlot = -2;
+        if (AppState.recoloredSlot > -2) {
+            if (AppState.recoloredSlot > -1) {
+                AppState.recoloredSlot = -2;
             } else {
-                AppState.noSlot = -2;
+                AppState.recoloredSlot = -2;
             }
         }
         AppState.launchSource = "FROM_LAUNCHER";
-        // When pendingSlot is 1, the folder closes on return.
-        if (AppState.pendingSlot == 1) {
+        // When backgroundChanged is 1, the folder closes on return.
+        if (AppState.backgroundChanged == 1) {
             finish();
         }
     }
