@@ -198,13 +198,13 @@ public class AllAppsFragment extends ListFragment {
 
             // The search box border has a transparent fill, a 5px stroke in the stored icon color
             // and a corner radius of 10. If the stored color can't be parsed, parseColor throws.
-            GradientDrawable gd = new GradientDrawable();
-            gd.setShape(GradientDrawable.RECTANGLE);
-            gd.setColor(Color.parseColor("#00000000"));
-            gd.setStroke(5, Color.parseColor(MainActivity.preferences.getString(AppState.listIconColorKey,AppState.defaultIconColor)));
-            gd.setCornerRadius(10);
+            GradientDrawable searchBorder = new GradientDrawable();
+            searchBorder.setShape(GradientDrawable.RECTANGLE);
+            searchBorder.setColor(Color.parseColor("#00000000"));
+            searchBorder.setStroke(5, Color.parseColor(MainActivity.preferences.getString(AppState.listIconColorKey,AppState.defaultIconColor)));
+            searchBorder.setCornerRadius(10);
 
-            searchLayout.setBackgroundDrawable(gd);
+            searchLayout.setBackgroundDrawable(searchBorder);
         }// End onPostExecute
     }// End asyncTask
 

@@ -37,10 +37,10 @@ class AppBindClickListener implements View.OnClickListener {
     		String appName = adapter.items.get(position).getLabel();
     		String packageName = adapter.items.get(position).getPackageName();
     		
-    		MainActivity.fragments.get(adapter.slot).setAppName(appName);
-    		MainActivity.fragments.get(adapter.slot).setPackageName(packageName);
+    		MainActivity.folderTiles.get(adapter.slot).setAppName(appName);
+    		MainActivity.folderTiles.get(adapter.slot).setPackageName(packageName);
     		
-    		RelativeLayout tileLayout = MainActivity.fragments.get(adapter.slot).getTileLayout();
+    		RelativeLayout tileLayout = MainActivity.folderTiles.get(adapter.slot).getTileLayout();
     		ImageView iconView = (ImageView) tileLayout.getChildAt(0);
     		
     		// Resource names cannot contain dots and are lowercase, so "com.example.app" is looked
@@ -83,7 +83,7 @@ class AppBindClickListener implements View.OnClickListener {
     			}
     		}
 
-    		mHelper.saveAppFolder(MainActivity.fragments);
+    		mHelper.saveAppFolder(MainActivity.folderTiles);
     		
     	} else {
     		mHelper.updateFrameApp(

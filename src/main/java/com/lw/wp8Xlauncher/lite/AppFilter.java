@@ -15,7 +15,7 @@ class AppFilter extends Filter {
 		@Override
 			protected FilterResults performFiltering(CharSequence constraint) {
 				FilterResults results = new FilterResults();
-				ArrayList<AppInfo> tempList = new ArrayList<AppInfo>();
+				ArrayList<AppInfo> matches = new ArrayList<AppInfo>();
 				
 				// Snapshot the full list once so later queries search everything, not the already
 				// narrowed items.
@@ -32,19 +32,19 @@ class AppFilter extends Filter {
 			          constraint = constraint.toString().toLowerCase();
 			      
 			        for (int i = 0; i < adapter.allItems.size(); i++) {
-			        	AppInfo filterableString = adapter.allItems.get(i);
-			            if (filterableString.getLabel().toLowerCase().contains(constraint.toString())) {
+			        	AppInfo app = adapter.allItems.get(i);
+			            if (app.getLabel().toLowerCase().contains(constraint.toString())) {
 			            	// Matches are rebuilt with label and icon loaded; this runs on the
 			            	// filter's worker thread.
 			            	AppInfo newItem = new AppInfo(adapter.context, adapter.allItems.get(i).getAppInfo());
 			            	newItem.loadLabel();
 			            	newItem.loadIcon();
-			            	tempList.add(newItem);
+			            	matches.add(newItem);
 			            }
 			        }
 
-			           results.count = tempList.size();
-			           results.values = tempList;
+			           results.count = matches.size();
+			           results.values = matches;
 			     }
 
 			     return results;

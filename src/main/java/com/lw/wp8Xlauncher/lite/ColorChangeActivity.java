@@ -50,9 +50,8 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 	 * Builds the main content layout: a colored header bar and a scrollable grid of color tiles.
 	 */
 	private LinearLayout buildLayout(final Context context, final SharedPreferences prefs) {
-		// Despite its name, this is 10dp converted to pixels, not a density factor. At a density
-		// of 2.0 it is 20px.
-		final int density = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0f, this.getResources().getDisplayMetrics());
+		// 10dp converted to pixels; at a density of 2.0 it is 20px.
+		final int dp10 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0f, this.getResources().getDisplayMetrics());
 		final int dp35 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 35.0f, this.getResources().getDisplayMetrics());
 		final int dp3 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.0f, this.getResources().getDisplayMetrics());
 
@@ -67,7 +66,7 @@ public class ColorChangeActivity extends Activity implements OnClickListener {
 		headerBar.setOrientation(LinearLayout.HORIZONTAL);
 		headerBar.setBackgroundColor(Color.parseColor(prefs.getString(AppState.listIconColorKey, AppState.defaultIconColor)));
 		headerBar.setGravity(Gravity.CENTER_VERTICAL);
-		headerBar.setPadding(0, density, 0, density);
+		headerBar.setPadding(0, dp10, 0, dp10);
 		mainLayout.addView(headerBar);
 
 		this.doneButton = new Button(context);

@@ -279,9 +279,9 @@ public class CustomizeRows extends Activity implements OnClickListener {
 			this.reloadRows();
 
 			// Scroll to the bottom
-			final ScrollView s = (ScrollView) this .findViewById(R.id.rowsscrollview);
+			final ScrollView scrollView = (ScrollView) this .findViewById(R.id.rowsscrollview);
 			// Scrolls by the view's own bottom coordinate to reach the end of the list.
-			s.scrollTo(5, s.getBottom());
+			scrollView.scrollTo(5, scrollView.getBottom());
 			AppState.rowsChanged = false;
 
 			// Select the last row
@@ -379,19 +379,19 @@ public class CustomizeRows extends Activity implements OnClickListener {
 				Toast.makeText(this, "Row can not move up more", Toast.LENGTH_SHORT).show();
 			} else {
 				// Swap this row's line number with the one above it
-				final String temp = lineNumbers[this.selectedRow];
+				final String selectedLine = lineNumbers[this.selectedRow];
 				lineNumbers[this.selectedRow] = lineNumbers[this.selectedRow - 1];
-				lineNumbers[this.selectedRow - 1] = temp;
+				lineNumbers[this.selectedRow - 1] = selectedLine;
 
 				// Swap items between the two groupedItems entries
-				final ArrayList<AppItem> temp2 = AppState.groupedItems.get(this.selectedRow);
+				final ArrayList<AppItem> selectedItems = AppState.groupedItems.get(this.selectedRow);
 				AppState.groupedItems.put(this.selectedRow, AppState.groupedItems.get(this.selectedRow - 1));
-				AppState.groupedItems.put(this.selectedRow - 1, temp2);
+				AppState.groupedItems.put(this.selectedRow - 1, selectedItems);
 
 				// Swap the corresponding bitmaps in the cache
-				final Bitmap temp1 = AppState.rowSnapshots.get(this.selectedRow);
+				final Bitmap selectedBitmap = AppState.rowSnapshots.get(this.selectedRow);
 				AppState.rowSnapshots.put(this.selectedRow, AppState.rowSnapshots.get(this.selectedRow - 1));
-				AppState.rowSnapshots.put(this.selectedRow - 1, temp1);
+				AppState.rowSnapshots.put(this.selectedRow - 1, selectedBitmap);
 
 				swapped = true;
 			}
@@ -401,17 +401,17 @@ public class CustomizeRows extends Activity implements OnClickListener {
 				Toast.makeText(this, "Row can not move down more", Toast.LENGTH_SHORT).show();
 			} else {
 				// Swap this row's line number with the one below it
-				final String temp = lineNumbers[this.selectedRow];
+				final String selectedLine = lineNumbers[this.selectedRow];
 				lineNumbers[this.selectedRow] = lineNumbers[this.selectedRow + 1];
-				lineNumbers[this.selectedRow + 1] = temp;
+				lineNumbers[this.selectedRow + 1] = selectedLine;
 
-				final ArrayList<AppItem> temp2 = AppState.groupedItems.get(this.selectedRow);
+				final ArrayList<AppItem> selectedItems = AppState.groupedItems.get(this.selectedRow);
 				AppState.groupedItems.put(this.selectedRow, AppState.groupedItems.get(this.selectedRow + 1));
-				AppState.groupedItems.put(this.selectedRow + 1, temp2);
+				AppState.groupedItems.put(this.selectedRow + 1, selectedItems);
 
-				final Bitmap temp1 = AppState.rowSnapshots.get(this.selectedRow);
+				final Bitmap selectedBitmap = AppState.rowSnapshots.get(this.selectedRow);
 				AppState.rowSnapshots.put(this.selectedRow, AppState.rowSnapshots.get(this.selectedRow + 1));
-				AppState.rowSnapshots.put(this.selectedRow + 1, temp1);
+				AppState.rowSnapshots.put(this.selectedRow + 1, selectedBitmap);
 
 				swapped = true;
 			}

@@ -16,11 +16,11 @@ class DeleteRowDialogListener implements DialogInterface.OnClickListener {
         // Only "Yes" acts; "No" just dismisses the dialog.
         switch (choice) {
             case DialogInterface.BUTTON_POSITIVE:
-                String totalRows = AppState.stringCache.get("ROW_SEQUENCE");
+                String rowSequence = AppState.stringCache.get("ROW_SEQUENCE");
                 // ROW_SEQUENCE is dash-separated, e.g. "1-2" gives two rows and allows a delete,
                 // while "1" is refused, so one row always remains.
-                String[] totalRowArray = totalRows.split("-");
-                if (totalRowArray.length > 1) {
+                String[] rowIds = rowSequence.split("-");
+                if (rowIds.length > 1) {
                     owner.rows.new DeleteRowTask().execute();
                 } else {
                     Toast.makeText(owner.rows, "Minimum one row should be there.", Toast.LENGTH_LONG).show();

@@ -18,13 +18,13 @@ class ExportThemeClickListener implements OnClickListener {
 		final EditText editText = (EditText) this.activity
 				.findViewById(R.id.exporthemeno);
 		// The typed text is passed unchanged to exportTheme, and the toast only echoes it back.
-		String m = editText.getText().toString();
-		Toast.makeText(this.activity, m, Toast.LENGTH_SHORT).show();
+		String themeNo = editText.getText().toString();
+		Toast.makeText(this.activity, themeNo, Toast.LENGTH_SHORT).show();
 		// A new helper is opened and closed on each click, so no connection is kept between
 		// exports.
 		final LauncherDatabase mDbHelper = new LauncherDatabase(this.activity);
 		mDbHelper.open();
-		mDbHelper.exportTheme(m);
+		mDbHelper.exportTheme(themeNo);
 		mDbHelper.closeHelper();
 
 	}

@@ -66,9 +66,9 @@ public class LauncherDatabase {
 
     /**
      * Both stay null until open() runs; any other method called before then fails on db or
-     * DBHelper.
+     * dbHelper.
      */
-    private DatabaseHelper DBHelper;
+    private DatabaseHelper dbHelper;
     private SQLiteDatabase db;
     private final Context context;
 
@@ -103,8 +103,8 @@ public class LauncherDatabase {
 				
 				// Seeding must follow all the CREATE statements because the inserts target
 				// frameinfo and appsetting.
-				insertDefaultData(db);
-				insertDefaultData2(db);
+				insertDefaultFrames(db);
+				insertDefaultSettings(db);
 				
 			} catch (Exception ex) {
 				System.out.println(ex.getMessage());
@@ -194,7 +194,7 @@ public class LauncherDatabase {
 		 * Seeds 22 tiles for theme 1. app_rowid and row_type give each tile's row, and the frame
 		 * numbers run in the order of the rows.
 		 */
-		private void insertDefaultData(SQLiteDatabase db) {
+		private void insertDefaultFrames(SQLiteDatabase db) {
 
 			// 1st row
 			db.execSQL("insert into frameinfo"
@@ -265,7 +265,7 @@ public class LauncherDatabase {
 		 * it twice against the same tables adds a second copy of every seed row unless the schema
 		 * rejects duplicates, so it belongs on empty tables.
 		 */
-		private void insertDefaultData2(SQLiteDatabase db) {
+		private void insertDefaultSettings(SQLiteDatabase db) {
 			// controltable is a key/value store in which both columns are written as quoted text,
 			// so even numeric settings are stored as strings; IS_FIRST_TIME_INITIALIZATION starts
 			// as the string '0', and a reader that wants a number has to parse it first.
@@ -1360,7 +1360,7 @@ public class LauncherDatabase {
      * query.
      */
     public void closeHelper() {
-        DBHelper.close();
+        dbHelper.close();
     }
 
     /**
@@ -1400,12 +1400,12 @@ public class LauncherDatabase {
      * fresh helper and replaces the handle in db.
      */
     public LauncherDatabase open() throws SQLException {
-        DBHelper = new DatabaseHelper(context);
-        db = DBHelper.getWritableDatabase();
+        dbHelper = new DatabaseHelper(context);
+        db = dbHelper.getWritableDatabase();
         return this;
     }
 
-    // region 2. loadAppSettings()
+    // region loadAppSettings()
 
     public void loadAppSettings() {
         // Reads every distinct key/value pair. If one key holds two different values, the row read
@@ -1424,7 +1424,7 @@ public class LauncherDatabase {
 
     // endregion
 
-    // region 3. setAppSetting(String key,String val)
+    // region setAppSetting(String key,String val)
 
     public void setAppSetting(String key, String val) {
         // Hand-made upsert. result keeps the marker "NOT_FOUND" when no row matches the key, which
@@ -1454,7 +1454,7 @@ public class LauncherDatabase {
 
     // endregion
 
-    // region 4. getRowNumbers()
+    // region getRowNumbers()
 
     public ArrayList<Integer> getRowNumbers() {
         ArrayList<Integer> rowNumbers = new ArrayList<Integer>();
@@ -1475,26 +1475,26 @@ public class LauncherDatabase {
 
     // endregion
 
-    // region 5. getTileCount(int rowNo)
+    // region getTileCount(int rowNo)
 
     public int getTileCount(int rowNo) {
         // Returns nooftiles from the last matching row, or 0 when the row number is absent.
         Cursor c = db.query(true, ROW_NO_TABLE, new String[]{TILE_NO}, ROW_NO + "=" + rowNo + " ", null, null, null, null, null);
         c.moveToFirst();
 
-        int i = 0;
+        int tileCount = 0;
         while (c.isAfterLast() == false) {
-            i = c.getInt(c.getColumnIndex(TILE_NO));
+            tileCount = c.getInt(c.getColumnIndex(TILE_NO));
             c.moveToNext();
         }
         c.close();
 
-        return i;
+        return tileCount;
     }
 
     // endregion
 
-    // region 6. getFrameTypes(int rowNo)
+    // region getFrameTypes(int rowNo)
 
     public String getFrameTypes(int rowNo) {
         // Returns the raw dash-separated frame type string for the row, or "" when the row is
@@ -1502,19 +1502,19 @@ public class LauncherDatabase {
         Cursor c = db.query(true, ROW_NO_TABLE, new String[]{"frametypes"}, ROW_NO + "=" + rowNo + " ", null, null, null, null, null);
         c.moveToFirst();
 
-        String s = "";
+        String frameTypes = "";
         while (c.isAfterLast() == false) {
-            s = c.getString(c.getColumnIndex("frametypes"));
+            frameTypes = c.getString(c.getColumnIndex("frametypes"));
             c.moveToNext();
         }
         c.close();
 
-        return s;
+        return frameTypes;
     }
 
     // endregion
 
-    // region 7. getColorCodes()
+    // region getColorCodes()
 
     public HashMap<Integer, String> getColorCodes() {
         // Keys are numbered from 1 in the order the cursor returns the codes. There is no ORDER
@@ -1536,14 +1536,13 @@ public class LauncherDatabase {
 
     // endregion
 
-    // region 8. getMaxFrameNo()
+    // region getMaxFrameNo()
 
     public int getMaxFrameNo() {
-        String str = "MAX(frameno)";
         // Integer.parseInt throws NumberFormatException when CURRENT_THEME_NO is missing from
         // stringCache, so loadAppSettings must run first. The MAX aggregate always yields exactly
         // one row, and its value is NULL when the theme has no frames.
-        Cursor c = db.query(true, "frameinfo", new String[]{str}, "themeno=" + Integer.parseInt(AppState.stringCache.get("CURRENT_THEME_NO")) + " ", null, null,
+        Cursor c = db.query(true, "frameinfo", new String[]{"MAX(frameno)"}, "themeno=" + Integer.parseInt(AppState.stringCache.get("CURRENT_THEME_NO")) + " ", null, null,
                 null, null, null);
 
         try {
@@ -1561,21 +1560,21 @@ public class LauncherDatabase {
         Cursor c = db.query(true, ROW_NO_TABLE, new String[]{TILE_NO, "frametypes"}, ROW_NO + "=" + rowNo + " ", null, null, null, null, null);
         c.moveToFirst();
 
-        int i = 0;
+        int tileCount = 0;
         while (!c.isAfterLast()) {
 
-            i = c.getInt(c.getColumnIndex(TILE_NO));
-            String str = c.getString(c.getColumnIndex("frametypes"));
+            tileCount = c.getInt(c.getColumnIndex(TILE_NO));
+            String frameTypes = c.getString(c.getColumnIndex("frametypes"));
 
             // Re-read for each rowdetails row, so a second matching row continues after the frames
             // the first one just added.
             int maxFrameNo = getMaxFrameNo();
 
-            // frametypes must contain at least nooftiles dash-separated parts; otherwise s[k]
-            // throws ArrayIndexOutOfBoundsException partway through, after some frames are already
-            // inserted.
-            String[] s = str.split("-");
-            for (int k = 0; k < i; k++) {
+            // frametypes must contain at least nooftiles dash-separated parts; otherwise
+            // frameTypeParts[k] throws ArrayIndexOutOfBoundsException partway through, after some
+            // frames are already inserted.
+            String[] frameTypeParts = frameTypes.split("-");
+            for (int k = 0; k < tileCount; k++) {
                 maxFrameNo++;
                 ContentValues initialValues = new ContentValues();
                 initialValues.put("sno", maxFrameNo - 1);
@@ -1586,7 +1585,7 @@ public class LauncherDatabase {
                 initialValues.put("defaultappname", "add");
                 initialValues.put("defaultmessageid", "PLEASE SELECT APP FROM LIST TO BIND THIS TILE");
                 initialValues.put("framecolor", "#FF0000");
-                initialValues.put("frametype", s[k].trim());
+                initialValues.put("frametype", frameTypeParts[k].trim());
 
                 // A newRowColumns of -1 marks the new frames "-1"; any other value marks them "1".
                 if (AppState.newRowColumns != -1) {
@@ -1606,7 +1605,7 @@ public class LauncherDatabase {
         c.close();
     }
 
-    // region 10. clearFrameInfo()
+    // region clearFrameInfo()
 
     public void clearFrameInfo() {
         // Deletes the frames of every theme, not only the current one.
@@ -1615,7 +1614,7 @@ public class LauncherDatabase {
 
     // endregion
 
-    // region 11. loadFrameInfo()
+    // region loadFrameInfo()
 
     public void loadFrameInfo() {
         // The columns map onto AppItem setters by position: themeno goes to order, app_rowid to
@@ -1652,7 +1651,7 @@ public class LauncherDatabase {
 
     // endregion
 
-    // region 12. loadFrameRows()
+    // region loadFrameRows()
 
     public void loadFrameRows() {
 
@@ -1665,15 +1664,13 @@ public class LauncherDatabase {
                         "configurableflag", "themeno", "app_rowid", "row_type"}, "themeno=" + Integer.parseInt(AppState.stringCache.get("CURRENT_THEME_NO"))
                         + " ", null, null, null, "sno ASC", null);
 
-        // row counts the frames seen so far, l is the 1-based position within the current group,
-        // tile is the current group's capacity, and k is the next group key.
-        int row = 0, tile = 0, k = 0, l = 1;
+        int frameCount = 0, groupSize = 0, groupKey = 0, positionInGroup = 1;
         List<Integer> tileCounts = new ArrayList<Integer>();
-        ArrayList<AppItem> apps = new ArrayList<AppItem>();
+        ArrayList<AppItem> group = new ArrayList<AppItem>();
 
         c.moveToFirst();
 
-        boolean start = true;
+        boolean groupStarts = true;
 
         while (c.isAfterLast() == false) {
 
@@ -1696,40 +1693,41 @@ public class LauncherDatabase {
 
             tileCounts.add(currentTile);
             // When a group has just been closed, the current frame is the second member of the new
-            // group. tileCounts.get(row - 1) is therefore the count of that group's first frame.
+            // group. tileCounts.get(frameCount - 1) is therefore the count of that group's first
+            // frame.
             // Example: frames A, A, B, B, B where A has 2 tiles and B has 3. B1 closes [A, A]; at
             // B2 the capacity becomes B1's count, 3, so the groups are [A, A] and [B, B, B].
-            if (start) {
-                if (row > 0)
-                    tile = tileCounts.get(row - 1);
+            if (groupStarts) {
+                if (frameCount > 0)
+                    groupSize = tileCounts.get(frameCount - 1);
                 else {
-                    apps = new ArrayList<AppItem>();
-                    tile = currentTile;
+                    group = new ArrayList<AppItem>();
+                    groupSize = currentTile;
                 }
-                start = false;
+                groupStarts = false;
 
             }
 
-            // Reached when the group already holds tile frames. The group is stored, and the
+            // Reached when the group already holds groupSize frames. The group is stored, and the
             // current frame opens the next one.
-            if (l > tile) {
-                AppState.groupedItems.put(k, apps);
-                k++;
-                apps = new ArrayList<AppItem>();
-                start = true;
-                l = 1;
+            if (positionInGroup > groupSize) {
+                AppState.groupedItems.put(groupKey, group);
+                groupKey++;
+                group = new ArrayList<AppItem>();
+                groupStarts = true;
+                positionInGroup = 1;
             }
 
-            l++;
-            row++;
-            apps.add(app);
+            positionInGroup++;
+            frameCount++;
+            group.add(app);
 
             c.moveToNext();
         }
 
         // Stores the last group. This runs even when the theme has no frames, which leaves key 0
         // mapped to an empty list.
-        AppState.groupedItems.put(k, apps);
+        AppState.groupedItems.put(groupKey, group);
         c.close();
         tileCounts.clear();
 
@@ -1780,7 +1778,7 @@ public class LauncherDatabase {
         c.close();
     }
 
-    // region 13. updateFrameColor( int sno, String colorcode, int themeno )
+    // region updateFrameColor( int sno, String colorcode, int themeno )
 
     public void updateFrameColor(int slotNo, String colorCode, int themeNumber) {
         ContentValues args = new ContentValues();
@@ -1796,7 +1794,7 @@ public class LauncherDatabase {
 
     // endregion
 
-    // region 15. setControlValue(String key,String val)
+    // region setControlValue(String key,String val)
 
     public void setControlValue(String key, String val) {
         // Same manual upsert as setAppSetting, except that no cache is reloaded afterwards.
@@ -1822,13 +1820,13 @@ public class LauncherDatabase {
 
     // endregion
 
-    // region 16. getThemeNames(int isCustome)
+    // region getThemeNames(int isCustomTheme)
 
-    public ArrayList<String> getThemeNames(int themeType) {
+    public ArrayList<String> getThemeNames(int isCustomTheme) {
         ArrayList<String> items = new ArrayList<String>();
 
         // Filters on the iscustometheme flag and orders by themeno.
-        Cursor c = db.query(true, "themeInfo", new String[]{"themename"}, "iscustometheme=" + themeType + " ", null, null, null, "themeno ASC", null);
+        Cursor c = db.query(true, "themeInfo", new String[]{"themename"}, "iscustometheme=" + isCustomTheme + " ", null, null, null, "themeno ASC", null);
         c.moveToFirst();
         while (c.isAfterLast() == false) {
             String str = c.getString(0);
@@ -1842,12 +1840,12 @@ public class LauncherDatabase {
 
     // endregion
 
-    // region 17. getThemeNo(String themeName,int isCustome)
+    // region getThemeNo(String themeName,int isCustomTheme)
 
-    public int getThemeNo(String themeName, int isCustome) {
+    public int getThemeNo(String themeName, int isCustomTheme) {
         // The name is bound as a query argument. The method returns the last matching themeno, or
         // 0 when no theme matches.
-        Cursor c = db.query(true, "themeInfo", new String[]{"themeno"}, "themename=? and iscustometheme =" + isCustome + " ", new String[]{themeName}, null, null,
+        Cursor c = db.query(true, "themeInfo", new String[]{"themeno"}, "themename=? and iscustometheme =" + isCustomTheme + " ", new String[]{themeName}, null, null,
                 null, null);
         c.moveToFirst();
         int i = 0;
@@ -1862,10 +1860,10 @@ public class LauncherDatabase {
 
     // endregion
 
-    // region 18. updateFrameApp(int themeNo,String appName,String pkgName,String
+    // region updateFrameApp(int sno,String appName,String pkgName,String
     // appText)
 
-    public void updateFrameApp(int themeNo, String appName, String pkgName, String appText) {
+    public void updateFrameApp(int sno, String appName, String pkgName, String appText) {
         // Strips all spaces and lowercases the text, so "My App" becomes "myapp".
         appText = appText.replace(" ", "").toLowerCase();
         ContentValues args = new ContentValues();
@@ -1873,10 +1871,9 @@ public class LauncherDatabase {
         args.put("apppackage", pkgName);
         args.put("defaultappname", appText);
         args.put("configurableflag", "0");
-        // The argument named themeNo is compared with sno and no theme filter is applied, so the
-        // frame with that sno is updated in every theme. configurableflag "0" marks the frame as
-        // bound to an app.
-        db.update("frameinfo", args, "sno = " + themeNo + " ", null);
+        // No theme filter is applied, so the frame with that sno is updated in every theme.
+        // configurableflag "0" marks the frame as bound to an app.
+        db.update("frameinfo", args, "sno = " + sno + " ", null);
     }
 
     // endregion
@@ -1983,7 +1980,7 @@ public class LauncherDatabase {
         writeFile("Theme" + themeNo + ".txt", sql.toString(), "Theme" + themeNo);
     }
 
-    // region 19. writeFile(String filename,String data,String filepath)
+    // region writeFile(String filename,String data,String filepath)
     public void writeFile(String filename, String data, String filepath) {
         try {
             // mkdirs creates any missing parent folders. FileWriter replaces an existing file of
@@ -1992,8 +1989,8 @@ public class LauncherDatabase {
             if (!root.exists()) {
                 root.mkdirs();
             }
-            File gpxfile = new File(root, filename);
-            FileWriter writer = new FileWriter(gpxfile);
+            File file = new File(root, filename);
+            FileWriter writer = new FileWriter(file);
             writer.append(data);
             writer.flush();
             writer.close();
@@ -2005,7 +2002,7 @@ public class LauncherDatabase {
 
     // endregion
 
-    // region 56. getAppFolder()
+    // region getAppFolder()
 
     public List<TileInfo> getAppFolder() {
         // tileno is used only for ordering, which returns the entries in the order saveAppFolder
@@ -2038,7 +2035,7 @@ public class LauncherDatabase {
 
     // endregion
 
-    // region 57. saveAppFolder(List<TileInfo> appFolder)
+    // region saveAppFolder(List<TileInfo> appFolder)
 
     public void saveAppFolder(List<TileInfo> appFolder) {
         // The delete and all the inserts run in one transaction, so the table is replaced as a
@@ -2048,13 +2045,13 @@ public class LauncherDatabase {
         SQLiteStatement insert = db.compileStatement("insert into " + TABLE_APPFOLDER + "(\"" + APP_FOLDER_TILE_NO + "\", \"" + APP_FOLDER_APP_NAME + "\", \""
                 + APP_FOLDER_PKG_NAME + "\", \"" + APP_FOLDER_TILE_COLOR + "\") values (?, ?, ?, ?);");
 
-        int k = 1;
+        int tileNo = 1;
         for (int i = 0; i < appFolder.size(); i++) {
             String appName = appFolder.get(i).getAppName();
             String pkgName = appFolder.get(i).getPackageName();
             String tileColor = appFolder.get(i).getCaption();
 
-            insert.bindLong(1, k);
+            insert.bindLong(1, tileNo);
             // SQLiteStatement.bindString rejects null with IllegalArgumentException, so every
             // entry needs a non-null app name, package name and caption.
             insert.bindString(2, appName);
@@ -2062,21 +2059,21 @@ public class LauncherDatabase {
             insert.bindString(4, tileColor);
             insert.executeInsert();
             insert.clearBindings();
-            k++;
+            tileNo++;
         }
         db.setTransactionSuccessful();
         db.endTransaction();
         // Closes the helper and the shared handle, so open() must run again before this object is
         // used.
-        DBHelper.close();
+        dbHelper.close();
     }
 
     // endregion
 
-    // region 58. resetCaches()
+    // region resetCaches()
 
-    public void resetCaches(Context ctx, int assemblyNo) {
-        DBHelper.loadThemeConfig(db, assemblyNo);
+    public void resetCaches(Context ctx, int isCustomTheme) {
+        dbHelper.loadThemeConfig(db, isCustomTheme);
 
         // Empties all in-memory caches, including stringCache. loadAppSettings must therefore run
         // again before any method that reads CURRENT_THEME_NO.

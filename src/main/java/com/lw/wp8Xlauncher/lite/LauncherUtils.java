@@ -59,10 +59,10 @@ public class LauncherUtils {
 	 * Reads the version of AppState.appPackage, not of the context's package; returns 0 if that
 	 * package is not installed.
 	 */
-	public static int getAppVersionCode(Context mContext) {
+	public static int getAppVersionCode(Context context) {
 		int versionCode = 0;
 		try {
-			versionCode = mContext.getPackageManager().getPackageInfo(AppState.appPackage, 0).versionCode;
+			versionCode = context.getPackageManager().getPackageInfo(AppState.appPackage, 0).versionCode;
 		} catch (PackageManager.NameNotFoundException localNameNotFoundException) {
 
 		}
@@ -123,12 +123,12 @@ public class LauncherUtils {
 	 * Returns false when the package has no launch intent or its activity cannot be started; only
 	 * the latter shows a toast.
 	 */
-	public static boolean launchApp(Context context, PackageManager mPackageManager, String packageName){
+	public static boolean launchApp(Context context, PackageManager packageManager, String packageName){
 		
 		Intent appIntent = null;
 		boolean success = true;
 
-		appIntent = mPackageManager.getLaunchIntentForPackage(packageName);
+		appIntent = packageManager.getLaunchIntentForPackage(packageName);
 
 		if (appIntent != null) {
 			try {
@@ -151,25 +151,25 @@ public class LauncherUtils {
     /**
      * Keeps only packages that have a launch intent; a null package list yields an empty result.
      */
-    public static ArrayList<String> getInstalledAppNames(Context context) {
+    public static ArrayList<String> getInstalledPackageNames(Context context) {
     	PackageManager pm = context.getPackageManager();
         
         List<ApplicationInfo> packages = pm.getInstalledApplications(0);
         
-        ArrayList<String> appNames;
+        ArrayList<String> packageNames;
         
         if (packages != null) {
-        	appNames = new ArrayList<String>(packages.size());
+        	packageNames = new ArrayList<String>(packages.size());
         	
-            for (ApplicationInfo packageInfo : packages) {
-                if(pm.getLaunchIntentForPackage(packageInfo.packageName) != null){
-                	appNames.add(new AppInfo(context, packageInfo).getPackageName().toString());
+            for (ApplicationInfo appInfo : packages) {
+                if(pm.getLaunchIntentForPackage(appInfo.packageName) != null){
+                	packageNames.add(new AppInfo(context, appInfo).getPackageName().toString());
                 }
             }
         } else {
-        	appNames = new ArrayList<String>();
+        	packageNames = new ArrayList<String>();
         }
-        return appNames;
+        return packageNames;
     }
 
 
@@ -190,13 +190,13 @@ public class LauncherUtils {
 	}
 	
 	/**
-	 * State 0 stores resId as the running index; 1 and 4 reset it with target 10, 2 with target
+	 * State 0 stores runningIndex as the running index; 1 and 4 reset it with target 10, 2 with target
 	 * 15; 3 marks rating done. Any other state changes nothing.
 	 */
-	public static void applyRatingState(int resId, int state, SharedPreferences preferences){
+	public static void applyRatingState(int runningIndex, int state, SharedPreferences preferences){
 		switch(state){
 			case 0:
-				preferences.edit().putInt(AppState.raterRunningIndexKey, resId).apply();
+				preferences.edit().putInt(AppState.raterRunningIndexKey, runningIndex).apply();
 				break;
 				
 			case 1:

@@ -43,7 +43,7 @@ public class MainActivity extends FragmentActivity {
     public static Context context;
     public static Activity activity;
     LinearLayout background;
-    HomeKeyWatcher loader;
+    HomeKeyWatcher homeKeyWatcher;
     
     @Override
     public void onBackPressed()
@@ -51,7 +51,7 @@ public class MainActivity extends FragmentActivity {
         if (pager != null)
              pager.setCurrentItem(0);
     }
-    public static List<TileInfo> fragments;
+    public static List<TileInfo> folderTiles;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -77,7 +77,7 @@ public class MainActivity extends FragmentActivity {
         
         /* the background is a color, an image file from external storage or a bundled wallpaper drawable */
         background = (LinearLayout)findViewById(R.id.mainbackground);
-        fragments = new ArrayList<TileInfo>();
+        folderTiles = new ArrayList<TileInfo>();
         // loadAppSettings fills AppState.stringCache, which the background choice below reads,
         // so it has to run first.
         LauncherDatabase database = new LauncherDatabase(this);
@@ -249,15 +249,15 @@ public class MainActivity extends FragmentActivity {
 	protected void onStart() {
 		super.onStart();
 		 overridePendingTransition(R.anim.slide_enter, R.anim.slide_exit);
-		 loader = new HomeKeyWatcher(this);
-		 loader.setListener(new PagerPageListener(this));
-		 loader.register();
+		 homeKeyWatcher = new HomeKeyWatcher(this);
+		 homeKeyWatcher.setListener(new PagerPageListener(this));
+		 homeKeyWatcher.register();
 	}
     
     @Override
 	protected void onStop() {
 		super.onStop();
-		loader.unregister();
+		homeKeyWatcher.unregister();
 	}
     /**
      * The runnable is posted rather than run inline, so it executes after onResume has returned.

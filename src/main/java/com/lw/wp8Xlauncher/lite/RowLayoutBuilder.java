@@ -3287,14 +3287,14 @@ public class RowLayoutBuilder {
 	}
 
 	/**
-	 * The database calls run in this order: open, createRowFrames for layoutSize, loadFrameInfo,
+	 * The database calls run in this order: open, createRowFrames for rowNo, loadFrameInfo,
 	 * then closeHelper. closeHelper is reached only when the three earlier calls return without
 	 * throwing.
 	 */
-	public static void setupWidget(Context context, int layoutSize) {
+	public static void addRowFrames(Context context, int rowNo) {
 		LauncherDatabase db = new LauncherDatabase(context);
 		db.open();
-		db.createRowFrames(layoutSize);
+		db.createRowFrames(rowNo);
 		db.loadFrameInfo();
 		db.closeHelper();
 	}
@@ -3302,117 +3302,116 @@ public class RowLayoutBuilder {
 	/**
 	 * Builds the row for the given layout style and appends its cells to the list.
 	 */
-	public static void addLayoutByStyle(final int btn_layout, final LinearLayout entryContainer,
-			final int screenWidth, final int screenHeight, final int rawHeight,
-			final ArrayList<LinearLayout> cells, int ninth) {
+	public static void addLayoutByStyle(final int rowStyle, final LinearLayout container,
+			final int screenWidth, final int screenHeight, final int lineLength,
+			final ArrayList<LinearLayout> cells, int rowIndex) {
 		// Each case number is a style code mapped to one builder, so renumbering a case changes
-		// which row a stored code builds. rawHeight is passed through as the builder's lineLength,
-		// which is the border stroke width.
-		switch (btn_layout) {
+		// which row a stored code builds. lineLength is the border stroke width.
+		switch (rowStyle) {
 		case 1:
-			addClockRowWithParams(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addClockRowWithParams(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 2:
-			addHalfRowPair(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addHalfRowPair(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 3:
-			addOffsetSplitRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addOffsetSplitRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 4:
-			addTwoCellRowSplit(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addTwoCellRowSplit(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 5:
-			addFourCellRowBlock(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addFourCellRowBlock(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 6:
-			addTwoCellRowStacked(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addTwoCellRowStacked(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 7:
-			addWideTwoCellRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addWideTwoCellRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 8:
-			addThreeCellRowThirds(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addThreeCellRowThirds(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 9:
-			addWideThirdRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addWideThirdRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 10:
-			addPairRowRed(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addPairRowRed(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 11:
-			addNestedGridRedRows(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addNestedGridRedRows(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 12:
-			addMixedGridRows(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addMixedGridRows(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 13:
-			addLayoutBlockThirdA(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addLayoutBlockThirdA(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 14:
-			addSingleCellRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addSingleCellRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 15:
-			addThreeRowGrid(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addThreeRowGrid(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 16:
-			addWideSplitRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addWideSplitRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 17:
-			addNestedSplitRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addNestedSplitRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 18:
-			addNestedGridWithColumns(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addNestedGridWithColumns(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 19:
-			addLargeGridRows(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addLargeGridRows(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 20:
-			addThreeCellSplitRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addThreeCellSplitRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 21:
-			addSplitCellRowB(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addSplitCellRowB(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 22:
-			addHalfSplitRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addHalfSplitRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 23:
-			addQuarterSplitRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addQuarterSplitRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 24:
-			addTwoCellHalfRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addTwoCellHalfRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 25:
-			addNestedThirdsRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addNestedThirdsRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 26:
-			addNestedFifthsRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addNestedFifthsRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 27:
-			addTwoCellTwoThirdRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addTwoCellTwoThirdRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 28:
-			addQuarterCellRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addQuarterCellRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 29:
-			addThreeQuarterRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addThreeQuarterRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 30:
-			addNestedHalfRows(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addNestedHalfRows(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 31:
-			addClockTextRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addClockTextRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 32:
-			addClockTextRowB(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addClockTextRowB(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 33:
-			addSingleClockRow(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addSingleClockRow(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 34:
-			addSingleClockRowThird(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addSingleClockRowThird(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		case 35:
-			addNestedGridRows(entryContainer, screenWidth, screenHeight, rawHeight, cells);
+			addNestedGridRows(container, screenWidth, screenHeight, lineLength, cells);
 			break;
 		// An unknown style code adds nothing, leaving cells, AppState.selectedSlot and
 		// AppState.pageLayouts unchanged.

@@ -146,9 +146,9 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 		
 		arrowBack.setOnClickListener(new SetBackgroundCloseListener(SetBackgroundImage.this));
 		
-		ImageView saveBack=(ImageView)findViewById(R.id.backimagesave);
+		ImageView saveButton=(ImageView)findViewById(R.id.backimagesave);
 		
-		saveBack.setOnClickListener(new SetBackgroundClickListener(SetBackgroundImage.this));
+		saveButton.setOnClickListener(new SetBackgroundClickListener(SetBackgroundImage.this));
 		browseButton = (Button)findViewById(R.id.browse);
 		browseButton.setOnClickListener(new StoragePermissionClickListener(this));
 
@@ -253,12 +253,12 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 		thumbnailImages.clear();
 		
 		LinearLayout currentLayout=null;
-		int lc=0;
+		int cellsInRow=0;
 		for(int i=0;i<wallpaperNames.length;i++){
-			if(lc==0){
+			if(cellsInRow==0){
 				currentLayout=new LinearLayout(SetBackgroundImage.this);
 				currentLayout.setOrientation(LinearLayout.HORIZONTAL);
-				// Two thumbnails share each row: lc goes 0, 1, 0 and a new row starts whenever it
+				// Two thumbnails share each row: cellsInRow goes 0, 1, 0 and a new row starts whenever it
 				// is 0. Rows are screenWidth square, and each cell is half as wide and as tall as
 				// the row. At 1080 px a cell is 540 x 1080 and its image 520 x 1060.
 				currentLayout.setLayoutParams(new LinearLayout.LayoutParams(screenWidth,screenWidth));
@@ -267,14 +267,14 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 			}
 			
 			thumbnailCells.add(new LinearLayout(SetBackgroundImage.this));
-			LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(screenWidth/2, screenWidth);
-			thumbnailCells.get(i).setLayoutParams(params);
+			LinearLayout.LayoutParams cellParams=new LinearLayout.LayoutParams(screenWidth/2, screenWidth);
+			thumbnailCells.get(i).setLayoutParams(cellParams);
 			thumbnailCells.get(i).setGravity(Gravity.CENTER);
 			currentLayout.addView(thumbnailCells.get(i));
 			
 			thumbnailImages.add(new ImageView(SetBackgroundImage.this));
-			LinearLayout.LayoutParams params2=new LinearLayout.LayoutParams((screenWidth/2)-20, screenWidth-20);
-			thumbnailImages.get(i).setLayoutParams(params2);
+			LinearLayout.LayoutParams imageParams=new LinearLayout.LayoutParams((screenWidth/2)-20, screenWidth-20);
+			thumbnailImages.get(i).setLayoutParams(imageParams);
 			// getIdentifier returns 0 when no drawable has this name.
 			int thumbResId = getResources().getIdentifier(wallpaperNames[i], "drawable",  getPackageName());
 			
@@ -283,8 +283,8 @@ public class SetBackgroundImage extends Activity implements View.OnClickListener
 			
 			
 			
-			lc++;
-			if(lc==2)lc=0;
+			cellsInRow++;
+			if(cellsInRow==2)cellsInRow=0;
 			
 			thumbnailImages.get(i).setOnClickListener(this);
 		}

@@ -81,14 +81,14 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
-        if (arg0 == backArrow) {
+    public void onClick(View v) {
+        if (v == backArrow) {
         	// The ads flag is turned back on as this screen closes.
         	AppState.settingsClosed=true;
             this.finish();
 
 
-        } else if (arg0 == tileColorLayout) {
+        } else if (v == tileColorLayout) {
             AppState.launchSource = "FROM_LAUNCHER";
             // This returns the launcher pager to its first page before opening the color screen,
             // but only when that page exists.
@@ -101,7 +101,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 
             startActivity(intent);
 
-        } else if (arg0 == makeDefaultLayout) {
+        } else if (v == makeDefaultLayout) {
 			Intent intent = null;
 			// Settings.ACTION_HOME_SETTINGS exists from API 21, so older versions open the general
 			// settings screen instead.
@@ -117,51 +117,51 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 			} catch (ActivityNotFoundException e) {
 				e.printStackTrace();
 			}
-        } else if (arg0 == tileTransLayout) {
+        } else if (v == tileTransLayout) {
             MainActivity.pager.setCurrentItem(0);
             // Child 0 of the shared panel hosts one dialog at a time. Its views are removed before
             // the new one is added, then the panel is shown; back hides it again.
-            RelativeLayout operatorBase = (RelativeLayout) AppState.panelLayout
+            RelativeLayout panelContent = (RelativeLayout) AppState.panelLayout
                     .getChildAt(0);
-            operatorBase.removeAllViews();
+            panelContent.removeAllViews();
 
-            operatorBase.addView(TransparencyLayout.createLayout(
+            panelContent.addView(TransparencyLayout.createLayout(
                     context, screenWidth, screenHeight, prefs));
             AppState.panelLayout.setVisibility(View.VISIBLE);
-        } else if (arg0 == fontSizeLayout) {
-            RelativeLayout operatorBase = (RelativeLayout) AppState.panelLayout
+        } else if (v == fontSizeLayout) {
+            RelativeLayout panelContent = (RelativeLayout) AppState.panelLayout
                     .getChildAt(0);
-            operatorBase.removeAllViews();
+            panelContent.removeAllViews();
 
-            operatorBase.addView(TextSizeDialogs.buildLayout(
+            panelContent.addView(TextSizeDialogs.buildLayout(
                     context, screenWidth, screenHeight, prefs));
             AppState.panelLayout.setVisibility(View.VISIBLE);
 
-        } else if (arg0 == wallpaperLayout) {
+        } else if (v == wallpaperLayout) {
             Intent intent = new Intent(SettingsActivity.this,
                     SetBackgroundImage.class);
             intent.putExtra("setBackgroundColor", 1);
             startActivity(intent);
 
-        } else if (arg0 == themeLayout) {
+        } else if (v == themeLayout) {
             Intent intent = new Intent(SettingsActivity.this,
                     LoadThemeListActivity.class);
             intent.putExtra("FROM", "themesSetting");
             startActivity(intent);
 
-        } else if (arg0 == iconColorLayout) {
+        } else if (v == iconColorLayout) {
             AppState.launchSource = "FROM_LAUNCHER";
             Intent intent = new Intent(SettingsActivity.this,
                     ColorChangeActivity.class);
             intent.putExtra("iconColorChange", 111);
 
             startActivity(intent);
-        } else if (arg0 == languageLayout) {
+        } else if (v == languageLayout) {
             AppState.launchSource = "FROM_LAUNCHER";
             Intent intent = new Intent(SettingsActivity.this,
                     LanguageLocale.class);
             startActivity(intent);
-        } else if (arg0 == moreAppsLayout) {
+        } else if (v == moreAppsLayout) {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW,
         				Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
@@ -170,7 +170,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 				e.printStackTrace();
 			}
 
-        } else if (arg0 == feedbackLayout) {
+        } else if (v == feedbackLayout) {
             try {
             	// The mailto data on ACTION_SENDTO limits the chooser to email apps.
             	Intent intent = new Intent(Intent.ACTION_SENDTO);
@@ -182,7 +182,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 				e1.printStackTrace();
 			}
 
-        } else if (arg0 == rateAppLayout) {
+        } else if (v == rateAppLayout) {
             // Only ActivityNotFoundException is caught here, for when no app can open the link.
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW,
@@ -192,12 +192,12 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
                 e.printStackTrace();
             }
 
-        } else if (arg0 == fontStyleLayout) {
-            RelativeLayout operatorBase = (RelativeLayout) AppState.panelLayout
+        } else if (v == fontStyleLayout) {
+            RelativeLayout panelContent = (RelativeLayout) AppState.panelLayout
                     .getChildAt(0);
-            operatorBase.removeAllViews();
+            panelContent.removeAllViews();
 
-            operatorBase.addView(TextStyleLayout.createLayout(
+            panelContent.addView(TextStyleLayout.createLayout(
                     context, screenWidth, screenHeight, prefs));
             AppState.panelLayout.setVisibility(View.VISIBLE);
         }
@@ -284,11 +284,11 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
                 TypedValue.COMPLEX_UNIT_DIP, 10, displayMetrics);
 
         displayMetrics = getResources().getDisplayMetrics();
-        int displayWidth = (int) TypedValue.applyDimension(
+        int swatchWidth = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 45, displayMetrics);
 
         displayMetrics = getResources().getDisplayMetrics();
-        int displayHeight = (int) TypedValue.applyDimension(
+        int swatchHeight = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 15, displayMetrics);
 
 
@@ -299,7 +299,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
         // accepts, or it throws IllegalArgumentException.
         if (!prefs.getString("ALL_TILE_COLOR", "NOT_SET").equals("NOT_SET")) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                    displayWidth, displayHeight);
+                    swatchWidth, swatchHeight);
             params.setMargins(marginPx, marginPx / 2, marginPx, marginPx);
             tileColorSubHead.setLayoutParams(params);
             tileColorSubHead.setBackgroundColor(Color.parseColor(prefs.getString(
@@ -458,17 +458,17 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
                 TypedValue.COMPLEX_UNIT_DIP, 10, displayMetrics);
 
         displayMetrics = getResources().getDisplayMetrics();
-        int displayWidth = (int) TypedValue.applyDimension(
+        int swatchWidth = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 45, displayMetrics);
 
         displayMetrics = getResources().getDisplayMetrics();
-        int displayHeight = (int) TypedValue.applyDimension(
+        int swatchHeight = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 15, displayMetrics);
 
 
         if (!prefs.getString("ALL_TILE_COLOR", "NOT_SET").equals("NOT_SET")) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                    displayWidth, displayHeight);
+                    swatchWidth, swatchHeight);
             params.setMargins(marginPx, marginPx / 2, marginPx, marginPx);
             tileColorSubHead.setLayoutParams(params);
             tileColorSubHead.setText("");

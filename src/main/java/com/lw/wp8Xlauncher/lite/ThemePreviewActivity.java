@@ -85,17 +85,17 @@ public class ThemePreviewActivity extends Activity {
 
         // Counter starts at 1 and the ad shows when it reads 4, then resets to 1, so every fourth
         // open shows an ad.
-        int i =  prefs.getInt( AppState.startAppAdsCountKey, 1 );
+        int adsCount =  prefs.getInt( AppState.startAppAdsCountKey, 1 );
 
-        if (i == 4) {
+        if (adsCount == 4) {
             StartAppAd.showAd( this );
             prefs.edit().putInt( AppState.startAppAdsCountKey, 1 ).apply();
         } else {
-            prefs.edit().putInt( AppState.startAppAdsCountKey, i + 1 ).apply();
+            prefs.edit().putInt( AppState.startAppAdsCountKey, adsCount + 1 ).apply();
         }
         LauncherUtils.setTransparentNavigationBar(activityInstance);
-        ImageView set= (ImageView) findViewById(R.id.setThemethemepreview);
-        set.setOnClickListener(new ThemePreviewAddListener(this));
+        ImageView setThemeButton= (ImageView) findViewById(R.id.setThemethemepreview);
+        setThemeButton.setOnClickListener(new ThemePreviewAddListener(this));
 
 
         ImageView close = (ImageView)  findViewById(R.id.themepreviewarrowback);
@@ -122,8 +122,8 @@ public class ThemePreviewActivity extends Activity {
             database.setAppSetting("FRAME_COUNT", String.valueOf(0));
             database.loadAppSettings();
             database.loadFrameInfo();
-            MainActivity.fragments.clear();
-            MainActivity.fragments= database.getAppFolder();
+            MainActivity.folderTiles.clear();
+            MainActivity.folderTiles= database.getAppFolder();
 
             database.closeHelper();
         }
@@ -219,7 +219,7 @@ public class ThemePreviewActivity extends Activity {
             int resourceId = context.getResources().getIdentifier( resourceName, "drawable", context.getPackageName() );
 
             // whether the icon fills the tile; selects the label margins
-            boolean stb = false;
+            boolean isFullImageNeeded = false;
 
             Typeface boldTitlesTypeface;
 
@@ -279,7 +279,7 @@ public class ThemePreviewActivity extends Activity {
                             iconViews.get(i).setLayoutParams(layoutParams);
 
                             iconViews.get(i).setPadding(AppState.margin, AppState.margin, AppState.margin, AppState.margin);
-                            stb = true;
+                            isFullImageNeeded = true;
                         }
 
                         else {
@@ -322,7 +322,7 @@ public class ThemePreviewActivity extends Activity {
                         iconViews.get(i).setLayoutParams(layoutParams);
 
                         iconViews.get(i).setPadding(AppState.margin, AppState.margin, AppState.margin, AppState.margin);
-                        stb = true;
+                        isFullImageNeeded = true;
                     }
 
                     else {
@@ -349,7 +349,7 @@ public class ThemePreviewActivity extends Activity {
                     // Each label gets its own params, so its margins are its tile's.
                     textLayoutParams = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-                    if (stb) {
+                    if (isFullImageNeeded) {
                         // For a 972 px width: 16 px side margins for full icons, or 19 px sides
                         // and a 13 px bottom otherwise.
                         textLayoutParams.setMargins(tileWidth / 60, 0, tileWidth / 60, 0);

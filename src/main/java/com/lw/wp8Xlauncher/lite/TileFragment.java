@@ -57,8 +57,8 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 			database.setAppSetting("FRAME_COUNT", "0");
 			database.loadAppSettings();
 			database.loadFrameInfo();
-			MainActivity.fragments.clear();
-			MainActivity.fragments = database.getAppFolder();
+			MainActivity.folderTiles.clear();
+			MainActivity.folderTiles = database.getAppFolder();
 			
 			database.closeHelper();
 			
@@ -419,9 +419,9 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 		}
 		else if(themesButton == v) 
 		{
-			Intent i = new Intent(getActivity(), LoadThemeListActivity.class);
-			i.putExtra("FROM", "themesSetting");
-			startActivity(i);
+			Intent themesIntent = new Intent(getActivity(), LoadThemeListActivity.class);
+			themesIntent.putExtra("FROM", "themesSetting");
+			startActivity(themesIntent);
 		}
 		else
 		{
@@ -438,17 +438,17 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 						if(!LauncherUtils.launchApp(getActivity(), getActivity().getPackageManager(), AppState.slotItems.get(i+1).getPackageName().toString()))
 						{
 							
-							String source = AppState.slotItems.get(i+1).getTitle().toLowerCase();
+							String tileTitle = AppState.slotItems.get(i+1).getTitle().toLowerCase();
 							
-							ArrayList<String> appsNames = LauncherUtils.getInstalledAppNames(getActivity());
+							ArrayList<String> installedPackages = LauncherUtils.getInstalledPackageNames(getActivity());
 							ArrayList<String> matchingAppNames = new ArrayList<String>();
 							
-							for(int j = 0; j < appsNames.size(); j++)
+							for(int j = 0; j < installedPackages.size(); j++)
 							{
-								String dest = appsNames.get(j);
-								if(dest.contains(source))
+								String packageName = installedPackages.get(j);
+								if(packageName.contains(tileTitle))
 								{
-									matchingAppNames.add(appsNames.get(j));
+									matchingAppNames.add(installedPackages.get(j));
 								}
 							}
 							
@@ -484,9 +484,9 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 					}
 					else if(Integer.parseInt(AppState.slotItems.get(i+1).getType()) == 1 || Integer.parseInt(AppState.slotItems.get(i+1).getType()) == -1)
 					{
-						Intent spec = new Intent(getActivity(), BindApplicationDialog.class);
-						spec.putExtra("frameNo", i);
-						startActivity(spec);
+						Intent bindAppIntent = new Intent(getActivity(), BindApplicationDialog.class);
+						bindAppIntent.putExtra("frameNo", i);
+						startActivity(bindAppIntent);
 					}
 					// Only the first tile equal to v is handled.
 					break;	
@@ -507,18 +507,18 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 					// launchSource tells onResume later where the change came from, so folder tiles are
 					// marked apart.
 					AppState.launchSource = "FROM_LAUNCHER_FOLDER";
-					 Intent sizeDialog = new Intent(getActivity(), MoreAppsFoundDialog.class);
-					 sizeDialog.putExtra("frameNo", i);
-					 sizeDialog.putExtra("callFrom",3);
-					 startActivity(sizeDialog);
+					 Intent tileMenuIntent = new Intent(getActivity(), MoreAppsFoundDialog.class);
+					 tileMenuIntent.putExtra("frameNo", i);
+					 tileMenuIntent.putExtra("callFrom",3);
+					 startActivity(tileMenuIntent);
 				}
 				else
 				{
 					AppState.launchSource = "FROM_LAUNCHER";
-					 Intent sizeDialog = new Intent(getActivity(), MoreAppsFoundDialog.class);
-					 sizeDialog.putExtra("frameNo", i);
-					 sizeDialog.putExtra("callFrom",3);
-					 startActivity(sizeDialog);
+					 Intent tileMenuIntent = new Intent(getActivity(), MoreAppsFoundDialog.class);
+					 tileMenuIntent.putExtra("frameNo", i);
+					 tileMenuIntent.putExtra("callFrom",3);
+					 startActivity(tileMenuIntent);
 				}
 			}
 		}
@@ -530,13 +530,13 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 	private void addArrowRow(Context ctx, LinearLayout layout)
 	{
 		//create arrow row
-		LinearLayout particularRow = new LinearLayout(ctx);
+		LinearLayout arrowRow = new LinearLayout(ctx);
 		ViewGroup.LayoutParams rowParams = new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-		particularRow.setLayoutParams(rowParams);
-		particularRow.setOrientation(LinearLayout.HORIZONTAL);
-		particularRow.setGravity(Gravity.CENTER_VERTICAL | Gravity.RIGHT);
-		layout.addView(particularRow);
-		particularRow.setBackgroundColor(Color.BLACK);
+		arrowRow.setLayoutParams(rowParams);
+		arrowRow.setOrientation(LinearLayout.HORIZONTAL);
+		arrowRow.setGravity(Gravity.CENTER_VERTICAL | Gravity.RIGHT);
+		layout.addView(arrowRow);
+		arrowRow.setBackgroundColor(Color.BLACK);
 	
 		
 		ImageView arrowImage = new ImageView(ctx);
@@ -547,28 +547,28 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 		arrowImage.setScaleType(ImageView.ScaleType.FIT_XY);
 		arrowImage.setPadding(30, 30, 30, 30);
 		arrowImage.setImageResource(R.drawable.arrow_right);
-		particularRow.addView(arrowImage);
+		arrowRow.addView(arrowImage);
 		
 		OpenSecondPageClickListener secondPageListener = new OpenSecondPageClickListener(this);
 		arrowImage.setOnClickListener(secondPageListener);
 		
-		LinearLayout particularRow2 = new LinearLayout(ctx);
-		particularRow2.setBackgroundColor(Color.BLACK);
-		ViewGroup.LayoutParams rowParams2 = new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-		particularRow2.setLayoutParams(rowParams2);
+		LinearLayout buttonRow = new LinearLayout(ctx);
+		buttonRow.setBackgroundColor(Color.BLACK);
+		ViewGroup.LayoutParams buttonRowParams = new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+		buttonRow.setLayoutParams(buttonRowParams);
 		// Top padding is width / 25, e.g. 43 px at width 1080.
-		particularRow2.setPadding(0, AppState.screenWidth/25, 0, 0);
-		particularRow2.setOrientation(LinearLayout.HORIZONTAL);
-		particularRow2.setGravity(Gravity.CENTER);
-		layout.addView(particularRow2);
+		buttonRow.setPadding(0, AppState.screenWidth/25, 0, 0);
+		buttonRow.setOrientation(LinearLayout.HORIZONTAL);
+		buttonRow.setGravity(Gravity.CENTER);
+		layout.addView(buttonRow);
 		
 		Button[] buttons = {customizeRowsButton = new Button(ctx), settingsButton = new Button(ctx), refreshButton = new Button(ctx), themesButton = new Button(ctx)};
-		int[] words = {R.string.customizeRowsButton, R.string.settingsButton, R.string.refreshButton, R.string.themesButton};
+		int[] buttonLabelIds = {R.string.customizeRowsButton, R.string.settingsButton, R.string.refreshButton, R.string.themesButton};
 		for(int i = 0; i < buttons.length; i++)
 		{
-			buttons[i].setText(words[i]);
+			buttons[i].setText(buttonLabelIds[i]);
 			buttons[i].setOnClickListener(this);
-			particularRow2.addView(buttons[i]);
+			buttonRow.addView(buttons[i]);
 		}
 	
 		try

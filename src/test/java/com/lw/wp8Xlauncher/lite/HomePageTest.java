@@ -289,7 +289,7 @@ public class HomePageTest {
 		db.setAppSetting("ROW_SEQUENCE", AppState.stringCache.get("ROW_SEQUENCE") + "-" + rowNo);
 		db.closeHelper();
 		AppState.newRowColumns = columns;
-		RowLayoutBuilder.setupWidget(app(), rowNo);
+		RowLayoutBuilder.addRowFrames(app(), rowNo);
 		AppState.newRowColumns = 2;
 		db.open();
 		db.loadFrameRows();

@@ -84,11 +84,11 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
             AddRowDialog.this.rowContainers.clear();
             AddRowDialog.this.rowImages.clear();
             AddRowDialog.this.rowRadios.clear();
-            LinearLayout tempLayout = (LinearLayout) AddRowDialog.this.findViewById(R.id.baselayoutaddrow);
-            if (tempLayout.getChildCount() > 0) {
-                tempLayout.removeAllViews();
+            LinearLayout rowListHost = (LinearLayout) AddRowDialog.this.findViewById(R.id.baselayoutaddrow);
+            if (rowListHost.getChildCount() > 0) {
+                rowListHost.removeAllViews();
             }
-            tempLayout.addView(AddRowDialog.this.buildLayout(AddRowDialog.this));
+            rowListHost.addView(AddRowDialog.this.buildLayout(AddRowDialog.this));
             for (int i = 0; i < AddRowDialog.this.rowRadios.size(); i++) {
                 // -12303292 is 0xFF444444, dark gray, used as the "not selected" colour for every
                 // row.
@@ -187,8 +187,8 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
             // Frame types are stored dash-separated, such as "1-2-2". A part that is not a number
             // throws NumberFormatException here.
             String[] cols = colStr.split("-");
-            for (String parseInt : cols) {
-                this.rowColumns.add(Integer.parseInt(parseInt));
+            for (String frameType : cols) {
+                this.rowColumns.add(Integer.parseInt(frameType));
             }
             i++;
         }
@@ -201,35 +201,35 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
     public void onBackPressed() {
         // Back does not close the activity. It fills rootLayout with a confirmation view and shows
         // it.
-        RelativeLayout tmpContainer = (RelativeLayout) AppState.rootLayout.getChildAt(0);
-        tmpContainer.removeAllViews();
-        tmpContainer.addView(CloseConfirmDialogBuilder.createLayout(this.activity, this.preferences));
+        RelativeLayout overlayContainer = (RelativeLayout) AppState.rootLayout.getChildAt(0);
+        overlayContainer.removeAllViews();
+        overlayContainer.addView(CloseConfirmDialogBuilder.createLayout(this.activity, this.preferences));
         AppState.rootLayout.setVisibility(View.VISIBLE);
     }
 
     @Override // android.view.View.OnClickListener
-    public void onClick(View arg0) {
-        if (this.addRowButton == arg0) {
-            boolean press_err = true;
+    public void onClick(View clicked) {
+        if (this.addRowButton == clicked) {
+            boolean noRowSelected = true;
             // Every checked radio is saved, because finish() does not end the loop. The unchecking
             // in the other branch keeps this to one radio.
-            for (int i2 = 0; i2 < this.rowRadios.size(); i2++) {
-                if (this.rowRadios.get(i2).isChecked()) {
-                    press_err = false;
+            for (int i = 0; i < this.rowRadios.size(); i++) {
+                if (this.rowRadios.get(i).isChecked()) {
+                    noRowSelected = false;
                     // selectedRow is 1-based, hence the -1 when indexing pageLayouts.
-                    this.selectedRow = i2 + 1;
-                    saveRow(this, this.rowIds.get(i2).intValue());
+                    this.selectedRow = i + 1;
+                    saveRow(this, this.rowIds.get(i).intValue());
                     View target = AppState.pageLayouts.get(this.selectedRow - 1);
                     // The preview is snapshotted from its drawing cache, which exists only while
                     // the cache is enabled.
                     target.setDrawingCacheEnabled(true);
-                    Bitmap bt = Bitmap.createBitmap(target.getDrawingCache());
+                    Bitmap rowSnapshot = Bitmap.createBitmap(target.getDrawingCache());
                     target.setDrawingCacheEnabled(false);
-                    AppState.rowSnapshots.put(rowCount, bt);
+                    AppState.rowSnapshots.put(rowCount, rowSnapshot);
                     finish();
                 }
             }
-            if (press_err) {
+            if (noRowSelected) {
                 Toast.makeText(this, "Please select a row", Toast.LENGTH_LONG).show();
             }
             return;
@@ -237,14 +237,14 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
         // Any other click, whether on a radio or a row layout, turns the clicked radio's row white
         // and unchecks and grays all the others. A row-layout click matches no radio, so every row
         // ends up gray.
-        for (int i3 = 0; i3 < this.rowRadios.size(); i3++) {
-            if (this.rowRadios.get(i3) != arg0) {
-                this.rowRadios.get(i3).setChecked(false);
-                this.rowContainers.get(i3).setBackgroundColor(-12303292);
-                this.rowRadios.get(i3).setBackgroundColor(-12303292);
+        for (int i = 0; i < this.rowRadios.size(); i++) {
+            if (this.rowRadios.get(i) != clicked) {
+                this.rowRadios.get(i).setChecked(false);
+                this.rowContainers.get(i).setBackgroundColor(-12303292);
+                this.rowRadios.get(i).setBackgroundColor(-12303292);
             } else {
-                this.rowContainers.get(i3).setBackgroundColor(-1);
-                this.rowRadios.get(i3).setBackgroundColor(-1);
+                this.rowContainers.get(i).setBackgroundColor(-1);
+                this.rowRadios.get(i).setBackgroundColor(-1);
             }
         }
     }
@@ -259,7 +259,7 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
         progressLayout = (LinearLayout) findViewById(R.id.progressBarLay);
         this.preferences = getSharedPreferences(AppState.appPackage, Context.MODE_PRIVATE);
         initDialogLayout();
-        ((ImageView) findViewById(R.id.arrowbackaddrow)).setOnClickListener(new RowLayoutRefreshListener(this));
+        ((ImageView) findViewById(R.id.arrowbackaddrow)).setOnClickListener(new AddRowBackClickListener(this));
         ((ImageView) findViewById(R.id.openrowtype)).setOnClickListener(new OpenRowTypeListener(this));
     }
 
@@ -286,7 +286,7 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
             database.closeHelper();
         } catch (Exception e) {
         }
-        RowLayoutBuilder.setupWidget(context, row_id);
+        RowLayoutBuilder.addRowFrames(context, row_id);
         this.rowLayouts.clear();
         AppState.rowsChanged = true;
         if (progressLayout != null) {
@@ -307,12 +307,12 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
             if (AppState.newRowColumns != -1) {
                 this.rowImages.add(new ImageView(context));
                 int colCount = this.rowColumns.get(i).intValue();
-                int imageId2 = getResources().getIdentifier("add", "drawable", getPackageName());
+                int addImageId = getResources().getIdentifier("add", "drawable", getPackageName());
                 int size = AppState.columnCounts.get(colCount).intValue();
                 imageAddParams = AppState.layoutParams.get(colCount);
                 this.rowImages.get(i).setLayoutParams(imageAddParams);
                 this.rowLayouts.get(i).addView(this.rowImages.get(i));
-                this.rowImages.get(i).setImageResource(imageId2);
+                this.rowImages.get(i).setImageResource(addImageId);
                 this.rowImages.get(i).setPadding(AppState.screenWidth / size, AppState.screenWidth / size, AppState.screenWidth / size, 0);
             }
             GradientDrawable gradientDrawable = new GradientDrawable();

@@ -56,10 +56,10 @@ public class AppRowLayouts {
         mainLayoutView.setLayoutParams(new LinearLayout.LayoutParams(AppState.screenWidth - mainLayoutpadding, hWrapContent));
         mainLayoutView.setOrientation(LinearLayout.VERTICAL);
         mainLayoutView.setGravity(Gravity.CENTER);
-        GradientDrawable border_two = new GradientDrawable();
-        border_two.setColor(Color.parseColor("#FFFFFF")); //white background
-        border_two.setStroke((AppState.screenWidth / 160), Color.parseColor(preferences.getString(AppState.listIconColorKey, AppState.defaultIconColor))); //border in the theme colour
-        mainLayoutView.setBackgroundDrawable(border_two);
+        GradientDrawable border = new GradientDrawable();
+        border.setColor(Color.parseColor("#FFFFFF")); //white background
+        border.setStroke((AppState.screenWidth / 160), Color.parseColor(preferences.getString(AppState.listIconColorKey, AppState.defaultIconColor))); //border in the theme colour
+        mainLayoutView.setBackgroundDrawable(border);
 
 
 
@@ -92,14 +92,14 @@ public class AppRowLayouts {
 
         // #5 uninstall row
         lLayoutParams = new LinearLayout.LayoutParams(AppState.screenWidth - mainLayoutpadding, hWrapContent);
-        LinearLayout myprofilelayoutID = new LinearLayout(context);
-        myprofilelayoutID.setLayoutParams(lLayoutParams);
-        myprofilelayoutID.setGravity(Gravity.LEFT);
+        LinearLayout uninstallRow = new LinearLayout(context);
+        uninstallRow.setLayoutParams(lLayoutParams);
+        uninstallRow.setGravity(Gravity.LEFT);
         // The bottom padding is halved here and the top padding is halved in the info row, so the
         // two rows sit closer around the separator.
-        myprofilelayoutID.setPadding(padding, padding, padding, padding / 2);
-        myprofilelayoutID.setOrientation(LinearLayout.HORIZONTAL);
-        mainLayoutView.addView(myprofilelayoutID);
+        uninstallRow.setPadding(padding, padding, padding, padding / 2);
+        uninstallRow.setOrientation(LinearLayout.HORIZONTAL);
+        mainLayoutView.addView(uninstallRow);
 
         // coloured frame behind the uninstall icon
         LinearLayout uninstall_frame = new LinearLayout(context);
@@ -108,7 +108,7 @@ public class AppRowLayouts {
         uninstall_frame.setOrientation(LinearLayout.HORIZONTAL);
         uninstall_frame.setBackgroundColor(Color.parseColor(preferences.getString(AppState.listIconColorKey, AppState.defaultIconColor)));
 
-        myprofilelayoutID.addView(uninstall_frame);
+        uninstallRow.addView(uninstall_frame);
 
         ImageView uninstall_image = new ImageView(context);
         uninstall_image.setLayoutParams(new LinearLayout.LayoutParams(imageSize, imageSize));
@@ -129,10 +129,10 @@ public class AppRowLayouts {
         // The label is only added on API 14 and above, the same level UninstallClickListener
         // checks before building its intent.
         if (Build.VERSION.SDK_INT >= 14) {
-            myprofilelayoutID.addView(uninstall_text);
+            uninstallRow.addView(uninstall_text);
         }
         // The whole uninstall row, icon included, is the touch target.
-        myprofilelayoutID.setOnClickListener(new UninstallClickListener(packageName, context));
+        uninstallRow.setOnClickListener(new UninstallClickListener(packageName, context));
 
 
         lineLayout = new LinearLayout(context);
@@ -144,12 +144,12 @@ public class AppRowLayouts {
 
         // #6 app info row
         lLayoutParams = new LinearLayout.LayoutParams(AppState.screenWidth - mainLayoutpadding, hWrapContent);
-        LinearLayout myappinfo = new LinearLayout(context);
-        myappinfo.setLayoutParams(lLayoutParams);
-        myappinfo.setGravity(Gravity.LEFT);
-        myappinfo.setPadding(padding, padding / 2, padding, padding);
-        myappinfo.setOrientation(LinearLayout.HORIZONTAL);
-        mainLayoutView.addView(myappinfo);
+        LinearLayout appInfoRow = new LinearLayout(context);
+        appInfoRow.setLayoutParams(lLayoutParams);
+        appInfoRow.setGravity(Gravity.LEFT);
+        appInfoRow.setPadding(padding, padding / 2, padding, padding);
+        appInfoRow.setOrientation(LinearLayout.HORIZONTAL);
+        mainLayoutView.addView(appInfoRow);
 
         // coloured frame behind the app info icon
         LinearLayout appinfo_frame = new LinearLayout(context);
@@ -159,7 +159,7 @@ public class AppRowLayouts {
         appinfo_frame.setGravity(Gravity.CENTER);
         appinfo_frame.setOrientation(LinearLayout.HORIZONTAL);
         appinfo_frame.setBackgroundColor(Color.parseColor(preferences.getString(AppState.listIconColorKey, AppState.defaultIconColor)));
-        myappinfo.addView(appinfo_frame);
+        appInfoRow.addView(appinfo_frame);
 
 
         ImageView appinfo_image = new ImageView(context);
@@ -171,20 +171,20 @@ public class AppRowLayouts {
 
         packageName.split("##");
 
-        TextView appinfo = new TextView(context);
-        appinfo.setLayoutParams(new RelativeLayout.LayoutParams(AppState.screenWidth - mainLayoutpadding - mainLayoutpadding,
+        TextView appInfoText = new TextView(context);
+        appInfoText.setLayoutParams(new RelativeLayout.LayoutParams(AppState.screenWidth - mainLayoutpadding - mainLayoutpadding,
                 LinearLayout.LayoutParams.MATCH_PARENT));
-        appinfo.setPadding(padding, 0, 0, 0);
-        appinfo.setText(context.getResources().getString(R.string.appInfo));
-        appinfo.setEllipsize(TextUtils.TruncateAt.END);
-        appinfo.setMaxLines(1);
-        appinfo.setTextSize(16);
-        appinfo.setTypeface(null, Typeface.NORMAL);
-        appinfo.setTextColor(Color.parseColor("#4c4c4c"));
-        appinfo.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
-        myappinfo.addView(appinfo);
+        appInfoText.setPadding(padding, 0, 0, 0);
+        appInfoText.setText(context.getResources().getString(R.string.appInfo));
+        appInfoText.setEllipsize(TextUtils.TruncateAt.END);
+        appInfoText.setMaxLines(1);
+        appInfoText.setTextSize(16);
+        appInfoText.setTypeface(null, Typeface.NORMAL);
+        appInfoText.setTextColor(Color.parseColor("#4c4c4c"));
+        appInfoText.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
+        appInfoRow.addView(appInfoText);
         // In this row only the text is clickable; the icon frame is not.
-        appinfo.setOnClickListener(new AppDetailsClickListener(packageName, context));
+        appInfoText.setOnClickListener(new AppDetailsClickListener(packageName, context));
 
 
         return mainLayoutView;

@@ -37,21 +37,21 @@ class ApplyTextSizeClickListener implements View.OnClickListener {
 		} else {
 			prefs.edit().putInt("TEXT_SIZE", TextSizeDialogs.selectedTextSize).apply();
 			int totalTiles = TileFragment.tiles.size();
-			for (int sno = 0; sno < totalTiles; sno++) {
+			for (int tileIndex = 0; tileIndex < totalTiles; tileIndex++) {
 				// Tile i pairs with slot item i + 1.
-				LinearLayout rl = TileFragment.tiles.get(sno);
+				LinearLayout tile = TileFragment.tiles.get(tileIndex);
 				// Summary and type must be numeric, or parseInt throws mid-loop after the
 				// preference is already saved.
-				int type = Integer.parseInt(AppState.slotItems.get(sno + 1)
+				int type = Integer.parseInt(AppState.slotItems.get(tileIndex + 1)
 						.getSummary());
-				int actualType = Integer.parseInt(AppState.slotItems.get(sno + 1)
+				int actualType = Integer.parseInt(AppState.slotItems.get(tileIndex + 1)
 						.getType());
 
 				// Only tiles whose second child is a TextView are resized. Types 2 and 7 are left
 				// alone.
 				if (actualType != 2 && type != 2 && type != 7
-						&& rl.getChildAt(1) instanceof TextView) {
-					((TextView) rl.getChildAt(1))
+						&& tile.getChildAt(1) instanceof TextView) {
+					((TextView) tile.getChildAt(1))
 							.setTextSize(TextSizeDialogs.selectedTextSize);
 				}
 			}

@@ -33,7 +33,7 @@ public class BindApplicationDialog extends Activity {
     ListView appList;
     ArrayList<AppInfo> apps;
     EditText searchBox;
-    ImageView closeButton;
+    ImageView clearSearchButton;
     TextView messageView;
     AppListAdapter appAdapter;
     Context context;
@@ -81,25 +81,25 @@ public class BindApplicationDialog extends Activity {
     }
 
     public ArrayList<AppInfo> loadInstalledApps() {
-        List<ApplicationInfo> appsOffInfo = getPackageManager().getInstalledApplications(0);
+        List<ApplicationInfo> installedApps = getPackageManager().getInstalledApplications(0);
         // A null result is treated as an empty list.
-        if (appsOffInfo == null) {
-            appsOffInfo = new ArrayList<>();
+        if (installedApps == null) {
+            installedApps = new ArrayList<>();
         }
-        ArrayList<AppInfo> appsListTemp = new ArrayList<>(appsOffInfo.size());
-        for (ApplicationInfo applicationInfo2 : appsOffInfo) {
-            Intent launchIntent = getPackageManager().getLaunchIntentForPackage(applicationInfo2.packageName);
+        ArrayList<AppInfo> launchableApps = new ArrayList<>(installedApps.size());
+        for (ApplicationInfo applicationInfo : installedApps) {
+            Intent launchIntent = getPackageManager().getLaunchIntentForPackage(applicationInfo.packageName);
             // Only packages with a launch intent are kept. Label and icon are loaded here, off the
             // UI thread, before the adapter sees them.
             if (launchIntent != null) {
-                AppInfo app = new AppInfo(this, applicationInfo2);
+                AppInfo app = new AppInfo(this, applicationInfo);
                 app.loadLabel();
                 app.loadIcon();
-                appsListTemp.add(app);
+                launchableApps.add(app);
             }
         }
-        Collections.sort(appsListTemp, NAME_COMPARATOR);
-        return appsListTemp;
+        Collections.sort(launchableApps, NAME_COMPARATOR);
+        return launchableApps;
     }
 
     @Override // android.app.Activity
@@ -117,7 +117,7 @@ public class BindApplicationDialog extends Activity {
         this.messageView.setBackgroundColor(Color.parseColor(this.colorHex));
         // Vertical padding is screenWidth/30, for example 36 px at 1080.
         this.messageView.setPadding(0, AppState.screenWidth / 30, 0, AppState.screenWidth / 30);
-        this.closeButton = (ImageView) findViewById(R.id.crossBtn);
+        this.clearSearchButton = (ImageView) findViewById(R.id.crossBtn);
         progressLayout = (LinearLayout) findViewById(R.id.progressBarLay);
         LinearLayout mainContainer = (LinearLayout) findViewById(R.id.llContainer);
         GradientDrawable gdContainer = new GradientDrawable();
@@ -126,19 +126,19 @@ public class BindApplicationDialog extends Activity {
         gdContainer.setColor(-1);
         gdContainer.setStroke(AppState.screenWidth / 160, Color.parseColor(colorHex));
         mainContainer.setBackgroundDrawable(gdContainer);
-        LinearLayout SearchContainer = (LinearLayout) findViewById(R.id.searchBackgroundLay);
+        LinearLayout searchContainer = (LinearLayout) findViewById(R.id.searchBackgroundLay);
         GradientDrawable gdSearchContainer = new GradientDrawable();
         gdSearchContainer.setShape(0);
         gdSearchContainer.setColor(-1);
         gdSearchContainer.setStroke(4, Color.parseColor(colorHex));
         gdSearchContainer.setCornerRadius(10.00f);
-        SearchContainer.setBackgroundDrawable(gdSearchContainer);
+        searchContainer.setBackgroundDrawable(gdSearchContainer);
         // Defaults to frame 1 when the extra is absent.
         this.frameNo = getIntent().getIntExtra("frameNo", 1);
         new LoadAppsTask(this).execute(new String[0]);
         this.searchBox = (EditText) findViewById(R.id.bindappsearch);
         this.searchBox.setPadding(10, 0, 10, 0);
-        this.closeButton.setOnClickListener(new ClearSearchClickListener(this));
+        this.clearSearchButton.setOnClickListener(new ClearSearchClickListener(this));
         this.searchBox.addTextChangedListener(new SearchTextWatcher(this));
     }
 

@@ -13,6 +13,6 @@ class ClearSearchClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Setting empty text also fires SearchTextWatcher, which resets the list filter.
         dialog.searchBox.setText("");
-        dialog.closeButton.setVisibility(View.GONE);
+        dialog.clearSearchButton.setVisibility(View.GONE);
     }
 }

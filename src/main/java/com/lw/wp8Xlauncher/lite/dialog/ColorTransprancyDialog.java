@@ -42,7 +42,7 @@ public class ColorTransprancyDialog extends Activity {
 
 		// if color is applied from app folder
 		if ("FROM_FOLDER".equals(AppState.launchSource)) {
-			RelativeLayout rl = MainActivity.fragments.get(sno)
+			RelativeLayout rl = MainActivity.folderTiles.get(sno)
 					.getTileLayout();
 			GradientDrawable shape = new GradientDrawable();
 			// The transparent stroke leaves a gap around the colour. Margin 10 gives (10*3)/2 = 15
@@ -55,12 +55,12 @@ public class ColorTransprancyDialog extends Activity {
 					| Gravity.CENTER_VERTICAL);
 
 			rl.setTag(R.string.TILE_COLOR, clr);
-			MainActivity.fragments.get(sno).setCaption(clr);
+			MainActivity.folderTiles.get(sno).setCaption(clr);
 			LauncherDatabase db = new LauncherDatabase(
 					ColorTransprancyDialog.this);
 			db.open();
 			// The whole fragment list is saved, so the fragment's colour has to be set first.
-			db.saveAppFolder(MainActivity.fragments);
+			db.saveAppFolder(MainActivity.folderTiles);
 			db.closeHelper();
 			AppState.recoloredSlot = sno;
 			finish();
@@ -124,23 +124,23 @@ public class ColorTransprancyDialog extends Activity {
 		transparencySeekBar.setMax(100);
 		transparencySeekBar.setEnabled(false);
 		// At 1080 px wide this gives 30 px, reused for padding and button margins.
-		int verticalPadding = AppState.screenWidth / 35;
-		transparencySeekBar.setPadding(verticalPadding, 0, verticalPadding, 0);
+		int spacing = AppState.screenWidth / 35;
+		transparencySeekBar.setPadding(spacing, 0, spacing, 0);
 
 		LinearLayout colorLayout = (LinearLayout) findViewById(R.id.colortranscolorlayout);
 
 		colorLayout.setBackgroundColor(Color.parseColor(AppState.colorCodes
 				.get(getIntent().getIntExtra("selectIndex", 2))));
-		TextView backButton = (TextView) findViewById(R.id.savethemebackarrow);
+		TextView titleView = (TextView) findViewById(R.id.savethemebackarrow);
 
-		backButton.setPadding(0, verticalPadding, 0, verticalPadding);
-		backButton.setBackgroundColor(Color.parseColor(prefs.getString(
+		titleView.setPadding(0, spacing, 0, spacing);
+		titleView.setBackgroundColor(Color.parseColor(prefs.getString(
 				AppState.listIconColorKey, AppState.defaultIconColor)));
 
 		Button okButton = (Button) findViewById(R.id.colortransok);
 		LayoutParams llp = new LinearLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		llp.setMargins(verticalPadding, verticalPadding, verticalPadding, verticalPadding);
+		llp.setMargins(spacing, spacing, spacing, spacing);
 		okButton.setLayoutParams(llp);
 		final LinearLayout ll = (LinearLayout) findViewById(R.id.llContainer);
 

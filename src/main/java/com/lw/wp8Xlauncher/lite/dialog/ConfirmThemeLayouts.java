@@ -17,7 +17,7 @@ public class ConfirmThemeLayouts {
 
     /**
      * Sizes scale with screenWidth. At 1080 this gives fullWidth 864, padding 27, frame 6,
-     * yesHeight 40 and yesWidth 392.
+     * buttonInset 40 and yesWidth 392.
      */
     public static LinearLayout createConfirmLayout(Context context, int screenWidth, SharedPreferences preferences) {
 
@@ -33,7 +33,7 @@ public class ConfirmThemeLayouts {
         TextView confirmationText;
         int titleTextSize;
         TextView yesText;
-        int yesHeight;
+        int buttonInset;
         int yesWidth;
         LinearLayout yes;
         LinearLayout.LayoutParams yesTextLayoutParams;
@@ -42,7 +42,7 @@ public class ConfirmThemeLayouts {
         LinearLayout.LayoutParams noTextLayoutParams;
         LinearLayout.LayoutParams yesParams;
         LinearLayout.LayoutParams noParams;
-        LinearLayout myTheme;
+        LinearLayout bodyLayout;
         String colorValue;
         // Read once and used for both the frame and the title bar. A malformed stored value makes
         // Color.parseColor throw.
@@ -76,11 +76,11 @@ public class ConfirmThemeLayouts {
 
         // #5 myLinear LayoutVERTICAL
         lLayoutParams = new LinearLayout.LayoutParams(fullWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
-        myTheme = new LinearLayout(context);
-        myTheme.setLayoutParams(lLayoutParams);
-        myTheme.setOrientation(LinearLayout.VERTICAL);
-        myTheme.setGravity(Gravity.CENTER_VERTICAL);
-        confirmLayout.addView(myTheme);
+        bodyLayout = new LinearLayout(context);
+        bodyLayout.setLayoutParams(lLayoutParams);
+        bodyLayout.setOrientation(LinearLayout.VERTICAL);
+        bodyLayout.setGravity(Gravity.CENTER_VERTICAL);
+        confirmLayout.addView(bodyLayout);
 
         // Confiration text
         confirmationText = new TextView(context);
@@ -92,22 +92,22 @@ public class ConfirmThemeLayouts {
         confirmationText.setTextColor(Color.parseColor("#4c4c4c"));
         confirmationText.setPadding(padding, 0, padding, padding);
         confirmationText.setGravity(Gravity.CENTER_VERTICAL);
-        myTheme.addView(confirmationText);
+        bodyLayout.addView(confirmationText);
 
         // initiate view
-        yesHeight = padding + (padding / 2);
-        // Each button is half the width less yesHeight. Two of them plus the 27 px gap after "yes"
+        buttonInset = padding + (padding / 2);
+        // Each button is half the width less buttonInset. Two of them plus the 27 px gap after "yes"
         // give 392 + 27 + 392 = 811, inside 864.
-        yesWidth = (fullWidth / 2) - yesHeight;
+        yesWidth = (fullWidth / 2) - buttonInset;
 
         LinearLayout yesNoLayout = new LinearLayout(context);
         lLayoutParams = new LinearLayout.LayoutParams(fullWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
-        lLayoutParams.setMargins(0, yesHeight, 0, padding);
+        lLayoutParams.setMargins(0, buttonInset, 0, padding);
 
         yesNoLayout.setLayoutParams(lLayoutParams);
         yesNoLayout.setOrientation(LinearLayout.HORIZONTAL);
         yesNoLayout.setGravity(Gravity.CENTER);
-        myTheme.addView(yesNoLayout);
+        bodyLayout.addView(yesNoLayout);
 
         yes = new LinearLayout(context);
         yesParams = new LinearLayout.LayoutParams(yesWidth, ViewGroup.LayoutParams.WRAP_CONTENT);

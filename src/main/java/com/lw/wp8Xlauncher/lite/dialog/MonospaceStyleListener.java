@@ -9,7 +9,7 @@ class MonospaceStyleListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Records the monospace style key and previews it on the label.
 		TextStyleLayout.selectedStyle = "TEXT_STYLE_MONOSPACE";		
-		TextStyleLayout.contactsLabel.setTypeface(Typeface.MONOSPACE);
+		TextStyleLayout.previewLabel.setTypeface(Typeface.MONOSPACE);
 	}
 
 }

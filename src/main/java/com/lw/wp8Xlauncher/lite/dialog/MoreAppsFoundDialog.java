@@ -48,16 +48,16 @@ public class MoreAppsFoundDialog extends Activity {
 	 * loaded, sorted by APP_COMPARATOR. A null package list gives an empty result.
 	 */
 	public ArrayList<AppInfo> loadLaunchableApps() {
-		List<ApplicationInfo> apps = getPackageManager()
+		List<ApplicationInfo> installedApps = getPackageManager()
 				.getInstalledApplications(0);
-		if (apps == null) {
-			apps = new ArrayList<ApplicationInfo>();
+		if (installedApps == null) {
+			installedApps = new ArrayList<ApplicationInfo>();
 		}
 
 		final ArrayList<AppInfo> loadedApps = new ArrayList<AppInfo>(
-				apps.size());
+				installedApps.size());
 
-		for (ApplicationInfo info : apps) {
+		for (ApplicationInfo info : installedApps) {
 			// Only applications that can be launched are listed
 			if (getPackageManager()
 					.getLaunchIntentForPackage(info.packageName) == null)
@@ -248,15 +248,15 @@ public class MoreAppsFoundDialog extends Activity {
 
 			TextView appNameTxt = (TextView) findViewById(R.id.bindAppName);
 			TextView backColor = (TextView) findViewById(R.id.cngBackgColor);
-			// Folder tiles read from MainActivity.fragments at frameNo. Other sources read
+			// Folder tiles read from MainActivity.folderTiles at frameNo. Other sources read
 			// AppState.slotItems at frameNo + 1.
 			if (AppState.launchSource.equals("FROM_FOLDER")) {
 				appNameTxt
-						.setText(MainActivity.fragments.get(frameNo).getAppName());
+						.setText(MainActivity.folderTiles.get(frameNo).getAppName());
 				// Color.parseColor throws IllegalArgumentException unless getCaption holds a
 				// color string.
 				backColor.setBackgroundColor(Color
-						.parseColor(MainActivity.fragments.get(frameNo)
+						.parseColor(MainActivity.folderTiles.get(frameNo)
 								.getCaption()));
 				removeFromFolderFrame.setVisibility(View.VISIBLE);
 			} else if (AppState.launchSource.equals("FROM_LAUNCHER_FOLDER")) {
@@ -318,16 +318,16 @@ public class MoreAppsFoundDialog extends Activity {
 	 * not matched.
 	 */
 	public ArrayList<AppInfo> findAppsNamed(ArrayList<String> packageArray) {
-		List<ApplicationInfo> apps = getPackageManager()
+		List<ApplicationInfo> installedApps = getPackageManager()
 				.getInstalledApplications(0);
-		if (apps == null) {
-			apps = new ArrayList<ApplicationInfo>();
+		if (installedApps == null) {
+			installedApps = new ArrayList<ApplicationInfo>();
 		}
 
 		final ArrayList<AppInfo> loadedApps = new ArrayList<AppInfo>(
-				apps.size());
+				installedApps.size());
 
-		for (ApplicationInfo info : apps) {
+		for (ApplicationInfo info : installedApps) {
 			if (getPackageManager()
 					.getLaunchIntentForPackage(info.packageName) == null)
 				continue;

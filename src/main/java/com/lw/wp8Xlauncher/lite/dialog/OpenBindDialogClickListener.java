@@ -16,9 +16,9 @@ class OpenBindDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(dialog, BindApplicationDialog.class);
+        Intent intent = new Intent(dialog, BindApplicationDialog.class);
         int frameNo = dialog.getIntent().getIntExtra("frameNo", 1);
-        i.putExtra("frameNo", frameNo);
-        dialog.startActivity(i);
+        intent.putExtra("frameNo", frameNo);
+        dialog.startActivity(intent);
     }
 }

@@ -15,8 +15,8 @@ class OpenRowTypeListener implements View.OnClickListener {
 		@Override
 		public void onClick(View v) {
 			// The dialog serves as the Intent's Context, so SelectRowTypeDialog starts from it.
-			Intent openTextStyleIntent = new Intent(dialog, SelectRowTypeDialog.class);
-			dialog.startActivity(openTextStyleIntent);
+			Intent openRowTypeIntent = new Intent(dialog, SelectRowTypeDialog.class);
+			dialog.startActivity(openRowTypeIntent);
 		}
 		
 	}

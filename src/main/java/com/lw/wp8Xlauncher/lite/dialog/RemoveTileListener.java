@@ -22,13 +22,13 @@ class RemoveTileListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // frameNo indexes MainActivity.fragments. After the removal, the whole remaining list is
+        // frameNo indexes MainActivity.folderTiles. After the removal, the whole remaining list is
         // written back to the database.
-        int fno = this.dialog.getIntent().getIntExtra("frameNo", 1);
-        MainActivity.fragments.remove(fno);
+        int frameNo = this.dialog.getIntent().getIntExtra("frameNo", 1);
+        MainActivity.folderTiles.remove(frameNo);
         LauncherDatabase databaseHelper = new LauncherDatabase(this.dialog);
         databaseHelper.open();
-        databaseHelper.saveAppFolder(MainActivity.fragments);
+        databaseHelper.saveAppFolder(MainActivity.folderTiles);
         databaseHelper.closeHelper();
         AppState.launchSource = "FROM_LAUNCHER";
         // recreate() exists only from API 11. It rebuilds the open folder screen so its rows no

@@ -9,7 +9,7 @@ class RobotoCondensedStyleListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Records the condensed Roboto style key and previews it on the label.
 		TextStyleLayout.selectedStyle = "TEXT_STYLE_ROBOTO_COND";		
-		TextStyleLayout.contactsLabel.setTypeface(Typeface.create("sans-serif-condensed", Typeface.NORMAL));	
+		TextStyleLayout.previewLabel.setTypeface(Typeface.create("sans-serif-condensed", Typeface.NORMAL));	
 	}
 
 }

@@ -9,7 +9,7 @@ class SansSerifLightStyleListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Records the light sans-serif style key and previews it on the label.
 		TextStyleLayout.selectedStyle = "TEXT_STYLE_SENS_SERIF_LIGHT";		
-		TextStyleLayout.contactsLabel.setTypeface(Typeface.create("sans-serif-light", Typeface.NORMAL));	
+		TextStyleLayout.previewLabel.setTypeface(Typeface.create("sans-serif-light", Typeface.NORMAL));	
 	}
 
 }

@@ -9,7 +9,7 @@ class SansSerifMediumStyleListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Records the medium sans-serif style key and previews it on the label.
 		TextStyleLayout.selectedStyle = "TEXT_STYLE_SENS_SERIF_MED";		
-		TextStyleLayout.contactsLabel.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));	
+		TextStyleLayout.previewLabel.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));	
 	}
 
 }

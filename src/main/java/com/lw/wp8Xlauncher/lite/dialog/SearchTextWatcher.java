@@ -27,9 +27,9 @@ class SearchTextWatcher implements TextWatcher {
         // Filter.filter runs asynchronously, so the list may update after this call returns.
         dialog.appAdapter.getFilter().filter(s.toString());
         // The clear button is shown for any text and hidden again when the text is empty.
-        dialog.closeButton.setVisibility(View.VISIBLE);
+        dialog.clearSearchButton.setVisibility(View.VISIBLE);
         if (s.equals("") || TextUtils.isEmpty(s)) {
-            dialog.closeButton.setVisibility(View.GONE);
+            dialog.clearSearchButton.setVisibility(View.GONE);
         }
 
     }

@@ -44,11 +44,11 @@ public class TextSizeDialogs {
 		String selectedColor = prefs.getString(
 				AppState.listIconColorKey, AppState.defaultIconColor);
 
-		RelativeLayout.LayoutParams container = new RelativeLayout.LayoutParams(AppState.screenWidth
+		RelativeLayout.LayoutParams dialogParams = new RelativeLayout.LayoutParams(AppState.screenWidth
 				- standardMargin, LayoutParams.WRAP_CONTENT);
-		container.addRule(RelativeLayout.CENTER_IN_PARENT);
+		dialogParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 		LinearLayout mainDialogLayout = new LinearLayout(context);
-		mainDialogLayout.setLayoutParams(container);
+		mainDialogLayout.setLayoutParams(dialogParams);
 		mainDialogLayout.setOrientation(LinearLayout.VERTICAL);
 		mainDialogLayout.setGravity(Gravity.CENTER);
 		GradientDrawable drawable = new GradientDrawable();
@@ -61,7 +61,7 @@ public class TextSizeDialogs {
 
 		// The saved size, 16 when nothing is stored. It sets both the preview size and the seek
 		// position.
-		int newFrameNo = prefs.getInt("TEXT_SIZE", 16);
+		int savedTextSize = prefs.getInt("TEXT_SIZE", 16);
 
 		TextView headingText;
 		headingText = new TextView(context);
@@ -129,7 +129,7 @@ public class TextSizeDialogs {
 		previewText.setGravity(Gravity.CENTER_HORIZONTAL
 				| Gravity.CENTER_VERTICAL);
 		// Sizes are in sp, since setTextSize(float) uses sp.
-		previewText.setTextSize(newFrameNo);
+		previewText.setTextSize(savedTextSize);
 		previewText.setTextColor(Color.WHITE);
 		previewText.setEllipsize(TextUtils.TruncateAt.END);
 		previewText.setMaxLines(1);
@@ -158,15 +158,15 @@ public class TextSizeDialogs {
 		linearLayout.addView(sizeSeekBar);
 		// Each preset falls inside the band TextSizeSeekListener maps to the same size, e.g. 30 →
 		// 16 and 95 → 25. A stored size other than these five leaves the bar at 0.
-		if (newFrameNo == 14) {
+		if (savedTextSize == 14) {
 			sizeSeekBar.setProgress(7);
-		} else if (newFrameNo == 16) {
+		} else if (savedTextSize == 16) {
 			sizeSeekBar.setProgress(30);
-		} else if (newFrameNo == 18) {
+		} else if (savedTextSize == 18) {
 			sizeSeekBar.setProgress(50);
-		} else if (newFrameNo == 20) {
+		} else if (savedTextSize == 20) {
 			sizeSeekBar.setProgress(72);
-		} else if (newFrameNo == 25) {
+		} else if (savedTextSize == 25) {
 			sizeSeekBar.setProgress(95);
 		}
 
@@ -179,62 +179,62 @@ public class TextSizeDialogs {
 		seekBarArea.setLayoutParams(seekBarLayoutParams);
 		linearLayout.addView(seekBarArea);
 
-		TextView _14;
-		_14 = new TextView(context);
+		TextView size14Label;
+		size14Label = new TextView(context);
 		// The five labels share the dialog width: 864 / 5 - 4 = 168 px each at 1080 px.
-		_14.setLayoutParams(new LinearLayout.LayoutParams(
+		size14Label.setLayoutParams(new LinearLayout.LayoutParams(
 				((AppState.screenWidth - standardMargin) / 5) - 4,
 				LayoutParams.WRAP_CONTENT));
-		_14.setText("14");
-		_14.setTextColor(Color.parseColor("#4c4c4c"));
-		_14.setGravity(Gravity.CENTER);
-		seekBarArea.addView(_14);
+		size14Label.setText("14");
+		size14Label.setTextColor(Color.parseColor("#4c4c4c"));
+		size14Label.setGravity(Gravity.CENTER);
+		seekBarArea.addView(size14Label);
 
-		TextView _16;
-		_16 = new TextView(context);
-		_16.setLayoutParams(new LinearLayout.LayoutParams(
+		TextView size16Label;
+		size16Label = new TextView(context);
+		size16Label.setLayoutParams(new LinearLayout.LayoutParams(
 				((AppState.screenWidth - standardMargin) / 5) - 4,
 				LayoutParams.WRAP_CONTENT));
-		_16.setText("16");
-		_16.setTextColor(Color.parseColor("#4c4c4c"));
-		_16.setGravity(Gravity.CENTER);
-		seekBarArea.addView(_16);
+		size16Label.setText("16");
+		size16Label.setTextColor(Color.parseColor("#4c4c4c"));
+		size16Label.setGravity(Gravity.CENTER);
+		seekBarArea.addView(size16Label);
 
-		TextView _18;
-		_18 = new TextView(context);
-		_18.setLayoutParams(new LinearLayout.LayoutParams(
+		TextView size18Label;
+		size18Label = new TextView(context);
+		size18Label.setLayoutParams(new LinearLayout.LayoutParams(
 				((AppState.screenWidth - standardMargin) / 5) - 4,
 				LayoutParams.WRAP_CONTENT));
-		_18.setText("18");
-		_18.setTextColor(Color.parseColor("#4c4c4c"));
-		_18.setGravity(Gravity.CENTER);
-		seekBarArea.addView(_18);
+		size18Label.setText("18");
+		size18Label.setTextColor(Color.parseColor("#4c4c4c"));
+		size18Label.setGravity(Gravity.CENTER);
+		seekBarArea.addView(size18Label);
 
-		TextView _20;
-		_20 = new TextView(context);
-		_20.setLayoutParams(new LinearLayout.LayoutParams(
+		TextView size20Label;
+		size20Label = new TextView(context);
+		size20Label.setLayoutParams(new LinearLayout.LayoutParams(
 				((AppState.screenWidth - standardMargin) / 5) - 4,
 				LayoutParams.WRAP_CONTENT));
-		_20.setText("20");
-		_20.setTextColor(Color.parseColor("#4c4c4c"));
-		_20.setGravity(Gravity.CENTER);
-		seekBarArea.addView(_20);
+		size20Label.setText("20");
+		size20Label.setTextColor(Color.parseColor("#4c4c4c"));
+		size20Label.setGravity(Gravity.CENTER);
+		seekBarArea.addView(size20Label);
 
-		TextView _25;
-		_25 = new TextView(context);
-		_25.setLayoutParams(new LinearLayout.LayoutParams(
+		TextView size25Label;
+		size25Label = new TextView(context);
+		size25Label.setLayoutParams(new LinearLayout.LayoutParams(
 				((AppState.screenWidth - standardMargin) / 5) - 4,
 				LayoutParams.WRAP_CONTENT));
-		_25.setText("25");
-		_25.setTextColor(Color.parseColor("#4c4c4c"));
-		_25.setGravity(Gravity.CENTER);
-		seekBarArea.addView(_25);
+		size25Label.setText("25");
+		size25Label.setTextColor(Color.parseColor("#4c4c4c"));
+		size25Label.setGravity(Gravity.CENTER);
+		seekBarArea.addView(size25Label);
 
 		// Attached after the preset progress, so building the layout neither fires it nor changes
 		// selectedTextSize.
 		sizeSeekBar.setOnSeekBarChangeListener(new TextSizeSeekListener());
 
-		TextView firstView, secondView;
+		TextView cancelButton, okButton;
 		int halfPadding = standardPadding / 2;
 		// One and a half paddings, e.g. 42 px, taken off each button's half width: 432 - 42 = 390.
 		int margin = standardPadding + halfPadding;
@@ -248,51 +248,51 @@ public class TextSizeDialogs {
 		buttonsArea.setGravity(Gravity.CENTER);
 		linearLayout.addView(buttonsArea);
 
-		firstView = new TextView(context);
+		cancelButton = new TextView(context);
 		LinearLayout.LayoutParams layoutP = new LinearLayout.LayoutParams(
 				((AppState.screenWidth - standardMargin) / 2) - margin,
 				LayoutParams.WRAP_CONTENT);
 		// The right margin separates cancel from OK.
 		layoutP.setMargins(0, 0, standardPadding, 0);
-		firstView.setLayoutParams(layoutP);
-		firstView.setText(context.getResources().getString(R.string.cancel));
-		firstView.setTextColor(Color.parseColor("#4c4c4c"));
-		firstView.setTextSize(16);
-		firstView.setPadding(5, 20, 5, 20);
-		firstView.setGravity(Gravity.CENTER);
+		cancelButton.setLayoutParams(layoutP);
+		cancelButton.setText(context.getResources().getString(R.string.cancel));
+		cancelButton.setTextColor(Color.parseColor("#4c4c4c"));
+		cancelButton.setTextSize(16);
+		cancelButton.setPadding(5, 20, 5, 20);
+		cancelButton.setGravity(Gravity.CENTER);
 
 		GradientDrawable invDrawable = new GradientDrawable();
 		invDrawable.setShape(GradientDrawable.RECTANGLE);
 		invDrawable.setStroke(2, Color.parseColor("#4C4C4C"));
 		invDrawable.setColor(Color.WHITE);
-		firstView.setBackgroundDrawable(invDrawable);
+		cancelButton.setBackgroundDrawable(invDrawable);
 
-		buttonsArea.addView(firstView);
+		buttonsArea.addView(cancelButton);
 
 		// Cancel only hides the overlay and saves nothing.
-		firstView.setOnClickListener(new HideOverlayClickListener());
+		cancelButton.setOnClickListener(new HideOverlayClickListener());
 
-		secondView = new TextView(context);
-		secondView
+		okButton = new TextView(context);
+		okButton
 				.setLayoutParams(new LinearLayout.LayoutParams(
 						((AppState.screenWidth - standardMargin) / 2) - margin,
 						LayoutParams.WRAP_CONTENT));
-		secondView.setText(context.getResources().getString(R.string.ok));
-		secondView.setTextColor(Color.parseColor("#4c4c4c"));
-		secondView.setTextSize(16);
-		secondView.setGravity(Gravity.CENTER);
-		secondView.setPadding(5, 20, 5, 20);
+		okButton.setText(context.getResources().getString(R.string.ok));
+		okButton.setTextColor(Color.parseColor("#4c4c4c"));
+		okButton.setTextSize(16);
+		okButton.setGravity(Gravity.CENTER);
+		okButton.setPadding(5, 20, 5, 20);
 
 		GradientDrawable acceptDrawable = new GradientDrawable();
 		acceptDrawable.setShape(GradientDrawable.RECTANGLE);
 		acceptDrawable.setStroke(2, Color.parseColor("#4C4C4C"));
 		acceptDrawable.setColor(Color.WHITE);
-		secondView.setBackgroundDrawable(acceptDrawable);
+		okButton.setBackgroundDrawable(acceptDrawable);
 
-		buttonsArea.addView(secondView);
+		buttonsArea.addView(okButton);
 
 		// OK saves and applies the size through ApplyTextSizeClickListener.
-		secondView.setOnClickListener(new ApplyTextSizeClickListener(prefs,
+		okButton.setOnClickListener(new ApplyTextSizeClickListener(prefs,
 				context));
 		// The returned layout is not attached here. Its params are LinearLayout ones of width x
 		// height.

@@ -9,6 +9,6 @@ class TextStyleBoldItalicListener implements View.OnClickListener {
     public void onClick(View v) {
         // The selection persists in a static until overwritten by another style listener.
         TextStyleLayout.selectedStyle = "TEXT_STYLE_BOLD_ITALIC";
-        TextStyleLayout.contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.BOLD_ITALIC));
+        TextStyleLayout.previewLabel.setTypeface(Typeface.create("sans-serif", Typeface.BOLD_ITALIC));
     }
 }

@@ -9,6 +9,6 @@ class TextStyleBoldListener implements View.OnClickListener {
     public void onClick(View v) {
         // Records the pick for TextStyleApplyListener and previews it on the label.
         TextStyleLayout.selectedStyle = "TEXT_STYLE_BOLD";
-        TextStyleLayout.contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
+        TextStyleLayout.previewLabel.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
     }
 }

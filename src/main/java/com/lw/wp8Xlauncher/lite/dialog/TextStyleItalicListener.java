@@ -10,6 +10,6 @@ class TextStyleItalicListener implements View.OnClickListener {
         // The stored string must match a branch in TextStyleApplyListener, or applying does
         // nothing.
         TextStyleLayout.selectedStyle = "TEXT_STYLE_ITALIC";
-        TextStyleLayout.contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.ITALIC));
+        TextStyleLayout.previewLabel.setTypeface(Typeface.create("sans-serif", Typeface.ITALIC));
     }
 }

@@ -21,12 +21,12 @@ import com.lw.wp8Xlauncher.lite.R;
 /**
  * Builds the text style chooser: a heading, a sample tile that previews the saved style, a radio
  * list of styles, and Cancel/OK buttons. The static fields outlive the call, and each createLayout
- * call overwrites contactsLabel and screenHeight and clears selectedStyle.
+ * call overwrites previewLabel and screenHeight and clears selectedStyle.
  */
 public class TextStyleLayout
 {
 	/******************* TEXT STYLE SETTING CONTAINER STARTS HERE ********************/
-	static TextView contactsLabel;
+	static TextView previewLabel;
 	static String selectedStyle;
 	/**
 	 * Display height in pixels from the latest createLayout call. It is used as the height of the
@@ -111,22 +111,22 @@ public class TextStyleLayout
 		textStylerSubLayout.addView(txtDialogName);
 
 		// Sample tile to preview the selected text style
-		LinearLayout lnrLayoutViewAndButton= new LinearLayout(context);
+		LinearLayout tileHost= new LinearLayout(context);
 		// The sample tile is square, widgetWidth on each side, with margins on the left, top and
 		// bottom only.
-		LinearLayout.LayoutParams lnrLayoutViewAndButtonParam=new LinearLayout.LayoutParams(widgetWidth, widgetWidth);
-		lnrLayoutViewAndButtonParam.setMargins(dialogLayoutPadding, dialogLayoutPadding, 0, dialogLayoutPadding);
-		lnrLayoutViewAndButton.setLayoutParams(lnrLayoutViewAndButtonParam);
-		lnrLayoutViewAndButton.setOrientation(LinearLayout.VERTICAL);
-		lnrLayoutViewAndButton.setBackgroundColor(Color.parseColor(themeColor));
-		lnrLayoutViewAndButton.setGravity(Gravity.CENTER);
-		textStylerSubLayout.addView(lnrLayoutViewAndButton);
+		LinearLayout.LayoutParams tileHostParam=new LinearLayout.LayoutParams(widgetWidth, widgetWidth);
+		tileHostParam.setMargins(dialogLayoutPadding, dialogLayoutPadding, 0, dialogLayoutPadding);
+		tileHost.setLayoutParams(tileHostParam);
+		tileHost.setOrientation(LinearLayout.VERTICAL);
+		tileHost.setBackgroundColor(Color.parseColor(themeColor));
+		tileHost.setGravity(Gravity.CENTER);
+		textStylerSubLayout.addView(tileHost);
 
-		RelativeLayout relLayoutIconView= new RelativeLayout(context);
-		RelativeLayout.LayoutParams relLayoutIconViewParam=new RelativeLayout.LayoutParams(widgetWidth, widgetWidth);
-		relLayoutIconView.setLayoutParams(relLayoutIconViewParam);
-		relLayoutIconView.setBackgroundColor(Color.parseColor(themeColor));
-		lnrLayoutViewAndButton.addView(relLayoutIconView);
+		RelativeLayout sampleTile= new RelativeLayout(context);
+		RelativeLayout.LayoutParams sampleTileParam=new RelativeLayout.LayoutParams(widgetWidth, widgetWidth);
+		sampleTile.setLayoutParams(sampleTileParam);
+		sampleTile.setBackgroundColor(Color.parseColor(themeColor));
+		tileHost.addView(sampleTile);
 
 		ImageView imgListSampleIcon= new ImageView(context);
 		RelativeLayout.LayoutParams imgListSampleIconParam= new RelativeLayout.LayoutParams(widgetWidth, widgetWidth);
@@ -137,28 +137,28 @@ public class TextStyleLayout
 		imgListSampleIcon.setPadding(dialogLayoutPadding * 3, dialogLayoutPadding * 3, dialogLayoutPadding * 3, dialogLayoutPadding * 3);
 		imgListSampleIcon.setImageResource(R.drawable.com_android_contacts);
 		imgListSampleIcon.setBackgroundColor(Color.parseColor(themeColor));
-		relLayoutIconView.addView(imgListSampleIcon);
+		sampleTile.addView(imgListSampleIcon);
 
 		// The label is kept in a static field so the preview can be restyled after this method
 		// returns. Rebuilding the dialog replaces it.
-		contactsLabel= new TextView(context);
+		previewLabel= new TextView(context);
 		RelativeLayout.LayoutParams txtLayoutLabelParam= new RelativeLayout.LayoutParams(widgetWidth, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		// The icon fills the whole tile, so bottom alignment lays the label over the icon's lower
 		// edge rather than beneath it.
 		txtLayoutLabelParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		txtLayoutLabelParam.addRule(RelativeLayout.BELOW,  imgListSampleIcon.getId());
-		contactsLabel.setLayoutParams(txtLayoutLabelParam);
+		previewLabel.setLayoutParams(txtLayoutLabelParam);
 		//setting button text
-		contactsLabel.setText(context.getResources().getString(R.string.contacts));
-		contactsLabel.setGravity(Gravity.CENTER);
-		contactsLabel.setTextSize(16);
+		previewLabel.setText(context.getResources().getString(R.string.contacts));
+		previewLabel.setGravity(Gravity.CENTER);
+		previewLabel.setTextSize(16);
 		// One line with an end ellipsis keeps a long translated label from growing past the tile.
-		contactsLabel.setEllipsize(TextUtils.TruncateAt.END);
-		contactsLabel.setMaxLines(1);
-		contactsLabel.setTextColor(Color.parseColor("#FFFFFF"));
-		contactsLabel.setPadding(10, 10, 10, 10);
+		previewLabel.setEllipsize(TextUtils.TruncateAt.END);
+		previewLabel.setMaxLines(1);
+		previewLabel.setTextColor(Color.parseColor("#FFFFFF"));
+		previewLabel.setPadding(10, 10, 10, 10);
 
-		relLayoutIconView.addView(contactsLabel);
+		sampleTile.addView(previewLabel);
 
 		// Show partition line between above layout and list of text styles
 		TextView txtViewLine= new TextView(context);
@@ -180,10 +180,10 @@ public class TextStyleLayout
 		relLayoutScroll.setLayoutParams(relLayoutScrollParam);
 		textStylerSubLayout.addView(relLayoutScroll);
 
-		ScrollView scrToScreenResolutionText = new ScrollView(context);
-		LinearLayout.LayoutParams scrToScreenResolutionTextParam=new LinearLayout.LayoutParams(screenWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
-		scrToScreenResolutionText.setLayoutParams(scrToScreenResolutionTextParam);
-		relLayoutScroll.addView(scrToScreenResolutionText);
+		ScrollView styleScrollView = new ScrollView(context);
+		LinearLayout.LayoutParams styleScrollViewParam=new LinearLayout.LayoutParams(screenWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
+		styleScrollView.setLayoutParams(styleScrollViewParam);
+		relLayoutScroll.addView(styleScrollView);
 
 		// Create text style list
 		LinearLayout lnrLayoutStylerOptions=new LinearLayout(context);
@@ -191,7 +191,7 @@ public class TextStyleLayout
 		lnrLayoutStylerOptions.setLayoutParams(lnrLayoutStylerOptionsParam);
 		lnrLayoutStylerOptions.setOrientation(LinearLayout.VERTICAL);
 		lnrLayoutStylerOptions.setGravity(Gravity.CENTER_VERTICAL);
-		scrToScreenResolutionText.addView(lnrLayoutStylerOptions);
+		styleScrollView.addView(lnrLayoutStylerOptions);
 
 		// A RadioGroup keeps only one of its direct RadioButton children checked. Every style
 		// button must therefore be added straight to it, so that setChecked at the end clears the
@@ -299,18 +299,18 @@ public class TextStyleLayout
 		txtFlatDivider.setLayoutParams(txtFlatDividerParam);
 		txtFlatDivider.setBackgroundColor(Color.LTGRAY);
 
-		final RadioButton rdbtnModernDark= new RadioButton(context);
-		LinearLayout.LayoutParams rdbtnModernDarkParam=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-		rdbtnModernDarkParam.setMargins(dialogLayoutPadding, dialogLayoutPadding, 0, 0);
-		rdbtnModernDark.setLayoutParams(rdbtnModernDarkParam);
-		rdbtnModernDark.setTextColor(Color.parseColor("#4c4c4c"));
-		rdbtnModernDark.setPadding(10, 0, 10, 0);
-		rdbtnModernDark.setTextSize(16);
+		final RadioButton rdbtnStylerRobotoCond= new RadioButton(context);
+		LinearLayout.LayoutParams rdbtnStylerRobotoCondParam=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+		rdbtnStylerRobotoCondParam.setMargins(dialogLayoutPadding, dialogLayoutPadding, 0, 0);
+		rdbtnStylerRobotoCond.setLayoutParams(rdbtnStylerRobotoCondParam);
+		rdbtnStylerRobotoCond.setTextColor(Color.parseColor("#4c4c4c"));
+		rdbtnStylerRobotoCond.setPadding(10, 0, 10, 0);
+		rdbtnStylerRobotoCond.setTextSize(16);
 		//setting button text
-		rdbtnModernDark.setText(context.getResources().getString(R.string.textRobotoCond));
-		rdgrpStylerOptions.addView(rdbtnModernDark);
+		rdbtnStylerRobotoCond.setText(context.getResources().getString(R.string.textRobotoCond));
+		rdgrpStylerOptions.addView(rdbtnStylerRobotoCond);
 		// Add listener to this button
-		rdbtnModernDark.setOnClickListener(new RobotoCondensedStyleListener());
+		rdbtnStylerRobotoCond.setOnClickListener(new RobotoCondensedStyleListener());
 
 		// Divider (not added to the layout)
 		txtFlatDivider = new TextView(context);
@@ -441,39 +441,39 @@ public class TextStyleLayout
 		String appliedStyle = sharedPref.getString( "TEXT_STYLE", "TEXT_STYLE_MONOSPACE");
 		switch (appliedStyle) {
 		case "TEXT_STYLE_NORMAL":
-			contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
+			previewLabel.setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
 			rdbtnStylerNormal.setChecked(true);
 			break;
 		case "TEXT_STYLE_SENS_THIN":
-			contactsLabel.setTypeface(Typeface.create("sans-serif-thin", Typeface.NORMAL));
+			previewLabel.setTypeface(Typeface.create("sans-serif-thin", Typeface.NORMAL));
 			rdbtnStylerThin.setChecked(true);
 			break;
 		case "TEXT_STYLE_SENS_SERIF_LIGHT":
-			contactsLabel.setTypeface(Typeface.create("sans-serif-light", Typeface.NORMAL));
+			previewLabel.setTypeface(Typeface.create("sans-serif-light", Typeface.NORMAL));
 			rdbtnStylerSensSerifLight.setChecked(true);
 			break;
 		case "TEXT_STYLE_SENS_SERIF_MED":
-			contactsLabel.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
+			previewLabel.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
 			rdbtnStylerMedium.setChecked(true);
 			break;
 		case "TEXT_STYLE_BOLD":
-			contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
+			previewLabel.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
 			rdbtnStylerBold.setChecked(true);
 			break;
 		case "TEXT_STYLE_ITALIC":
-			contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.ITALIC));
+			previewLabel.setTypeface(Typeface.create("sans-serif", Typeface.ITALIC));
 			rdbtnStylerItalic.setChecked(true);
 			break;
 		case "TEXT_STYLE_BOLD_ITALIC":
-			contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.BOLD_ITALIC));
+			previewLabel.setTypeface(Typeface.create("sans-serif", Typeface.BOLD_ITALIC));
 			rdbtnStylerBoldItalic.setChecked(true);
 			break;
 		case "TEXT_STYLE_ROBOTO_COND":
-			rdbtnModernDark.setChecked(true);
-			contactsLabel.setTypeface(Typeface.create("sans-serif-condensed", Typeface.NORMAL));
+			rdbtnStylerRobotoCond.setChecked(true);
+			previewLabel.setTypeface(Typeface.create("sans-serif-condensed", Typeface.NORMAL));
 			break;
 		case "TEXT_STYLE_MONOSPACE":
-			contactsLabel.setTypeface(Typeface.MONOSPACE);
+			previewLabel.setTypeface(Typeface.MONOSPACE);
 			rdbtnStylerMono.setChecked(true);
 			break;
 		}

@@ -8,7 +8,7 @@ class TextStyleNormalListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Previews on the dialog label only; saving waits for the apply button.
-        TextStyleLayout.contactsLabel.setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
+        TextStyleLayout.previewLabel.setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
         TextStyleLayout.selectedStyle = "TEXT_STYLE_NORMAL";
     }
 }

@@ -9,7 +9,7 @@ class ThinSansStyleListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Records the thin sans-serif style key and previews it on the label.
 		TextStyleLayout.selectedStyle = "TEXT_STYLE_SENS_THIN";		
-		TextStyleLayout.contactsLabel.setTypeface(Typeface.create("sans-serif-thin", Typeface.NORMAL));	
+		TextStyleLayout.previewLabel.setTypeface(Typeface.create("sans-serif-thin", Typeface.NORMAL));	
 	}
 
 }

@@ -35,23 +35,23 @@ class TransparencyChangeListener implements
 
 	// Progress change listener
 	@Override
-	public void onProgressChanged(SeekBar seekbar, int i,
+	public void onProgressChanged(SeekBar seekbar, int progress,
 			boolean fromUser) {
 
 		// Take appropriate action
-		int drawerChildCount = TileFragment.tiles.size();
+		int tileCount = TileFragment.tiles.size();
 
 		// Apply changes to all tiles continuously
-		for (int k = 0; k < drawerChildCount; k++) {
+		for (int k = 0; k < tileCount; k++) {
 			// Only LinearLayout tiles are recoloured. The tag is read as #AARRGGBB, and
 			// substring(3) keeps the RGB part. For example, "#80336699" becomes "#" +
-			// getAlphaHex(i) + "336699".
+			// getAlphaHex(progress) + "336699".
 			if (TileFragment.tiles.get(k) instanceof LinearLayout) {
 				// Get old 8 digit HEX value
 				String tileColor = String.valueOf(TileFragment.tiles.get(k).getTag(R.string.TILE_COLOR));
 
 				//update current color to 9 digit hex value
-				TransparencyLayout.currentColor = "#" + LauncherUtils.getAlphaHex(i) + tileColor.substring(3);
+				TransparencyLayout.currentColor = "#" + LauncherUtils.getAlphaHex(progress) + tileColor.substring(3);
 
 				// A result other than nine characters is skipped, and that tile keeps its old
 				// background and tag.
@@ -72,10 +72,10 @@ class TransparencyChangeListener implements
 
 		
 		// Update percentage bar to reflect value
-		TransparencyLayout.percentLabel.setText(i + "");
+		TransparencyLayout.percentLabel.setText(progress + "");
 
 		// for even quick selection of transparency to all tiles
-		preferences.edit().putInt("ALL_TILE_TRANSPARENCY", i).apply();
+		preferences.edit().putInt("ALL_TILE_TRANSPARENCY", progress).apply();
 	}
 
 	@Override

@@ -18,9 +18,9 @@ class TransparencySeekBarListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int progresValue, boolean fromUser) {
+    public void onProgressChanged(SeekBar seekBar, int value, boolean fromUser) {
         // Kept so the last slider value stays on the listener after each change.
-        progress = progresValue;
+        progress = value;
         // The colour is "#" plus the alpha hex for the progress plus the slot label from its
         // fourth character on. The result must be a form Color.parseColor accepts, or it throws.
         dialog.colorValue = "#" + LauncherUtils.getAlphaHex(progress) +

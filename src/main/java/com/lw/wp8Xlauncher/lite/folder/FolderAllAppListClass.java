@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Picker listing launchable apps. When showResult runs, the checked apps are appended as tiles to
- * MainActivity.fragments.
+ * MainActivity.folderTiles.
  */
 public class FolderAllAppListClass extends Activity {
     public static final Comparator<AppInfo> appComparator = new AppLabelComparator();
@@ -118,32 +118,32 @@ public class FolderAllAppListClass extends Activity {
      * package strings, then split back into parallel arrays.
      */
     public void showResult(View v) {
-        String class_names = "";
-        String package_names = "";
+        String labels = "";
+        String packageNamesJoined = "";
         Iterator<AppInfo> it = this.apps.iterator();
         while (it.hasNext()) {
-            AppInfo i = it.next();
-            if (i.isHidden()) {
-                class_names = class_names + i.getLabel() + "|";
-                package_names = package_names + i.getPackageName() + "|";
+            AppInfo app = it.next();
+            if (app.isHidden()) {
+                labels = labels + app.getLabel() + "|";
+                packageNamesJoined = packageNamesJoined + app.getPackageName() + "|";
             }
         }
-        String[] classNameLabel = class_names.split("\\|");
-        String[] packageName = package_names.split("\\|");
+        String[] appLabels = labels.split("\\|");
+        String[] packageNames = packageNamesJoined.split("\\|");
         // When nothing is checked, a toast is shown and the picker stays open.
-        if (class_names.equals("")) {
+        if (labels.equals("")) {
             Toast.makeText(this.context, this.context.getResources().getString(R.string.choose_app), 0).show();
             return;
         }
         int k;
-        if (packageName.length > 0) {
+        if (packageNames.length > 0) {
             String p = "";
             String c = "";
-            for (k = 0; k < packageName.length; k++) {
+            for (k = 0; k < packageNames.length; k++) {
                 // A package that is no longer installed gets no tile.
-                if (FolderApps.isPackageInstalled(packageName[k], this.context)) {
-                    p = packageName[k];
-                    c = classNameLabel[k];
+                if (FolderApps.isPackageInstalled(packageNames[k], this.context)) {
+                    p = packageNames[k];
+                    c = appLabels[k];
                     TileInfo tileInfo = new TileInfo();
                     tileInfo.setAppName(c);
                     tileInfo.setPackageName(p);
@@ -151,7 +151,7 @@ public class FolderAllAppListClass extends Activity {
                     // The caption field carries the tile colour string. FolderApps.createTile passes
                     // it as the background colour.
                     tileInfo.setCaption("#FFE51400");
-                    MainActivity.fragments.add(tileInfo);
+                    MainActivity.folderTiles.add(tileInfo);
                 }
             }
             Toast.makeText(this, this.context.getResources().getString(R.string.successful), 0).show();
@@ -165,7 +165,7 @@ public class FolderAllAppListClass extends Activity {
             if (Integer.parseInt(AppState.slotItems.get(Integer.valueOf(k+1)).getType()) == 2) {
                 LauncherDatabase databaseHelper = new LauncherDatabase(this.context);
                 databaseHelper.open();
-                databaseHelper.saveAppFolder(MainActivity.fragments);
+                databaseHelper.saveAppFolder(MainActivity.folderTiles);
                 databaseHelper.closeHelper();
                 TileFragment.tiles.get(k).removeAllViews();
                 TileFragment.tiles.get(k).addView(FolderLayoutFactory.buildLayout(this.context, (AppState.screenWidth / 3) - AppState.margin, (AppState.screenWidth / 3) - AppState.margin, "#00000000"));

@@ -61,8 +61,8 @@ public class FolderAppAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
-        return arg0;
+    public Object getItem(int position) {
+        return position;
     }
 
     @Override
@@ -71,7 +71,7 @@ public class FolderAppAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View view, ViewGroup arg2) {
+    public View getView(int position, View view, ViewGroup parent) {
         ViewHolder holder;
         // Only viewMode 0 binds rows; any other mode returns the recycled view unchanged, which
         // may be null.

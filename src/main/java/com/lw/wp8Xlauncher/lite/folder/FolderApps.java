@@ -23,7 +23,7 @@ import com.lw.wp8Xlauncher.lite.R;
 import com.lw.wp8Xlauncher.lite.dialog.MoreAppsFoundDialog;
 
 /**
- * Folder screen showing MainActivity.fragments as tiles in rows of three. A tap launches the app;
+ * Folder screen showing MainActivity.folderTiles as tiles in rows of three. A tap launches the app;
  * a long press opens MoreAppsFoundDialog. The static activity lets other screens recreate it.
  */
 public class FolderApps extends Activity implements View.OnClickListener, View.OnLongClickListener {
@@ -42,48 +42,48 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
      * Builds one folder tile. packageNames may hold '|'-separated alternatives. The first
      * installed one drives icon, label and tags; if none is installed, the whole string is used.
      */
-    public static RelativeLayout createTile(Context context, int height, int width, int marginX2, String color, String appNameSstr, String packageNames, int paddAll) {
-        String t_package = packageNames;
-        RelativeLayout t = new RelativeLayout(context);
-        t.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
+    public static RelativeLayout createTile(Context context, int height, int width, int tileGap, String color, String appName, String packageNames, int iconPadding) {
+        String packageName = packageNames;
+        RelativeLayout tile = new RelativeLayout(context);
+        tile.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
         GradientDrawable gradientDrawable = new GradientDrawable();
-        // A transparent stroke of half of marginX2 forms the gap between tiles. For example,
-        // margin 10 gives marginX2 30 and a 15 px stroke.
-        gradientDrawable.setStroke(marginX2 / 2, 0);
+        // A transparent stroke of half of tileGap forms the gap between tiles. For example,
+        // margin 10 gives tileGap 30 and a 15 px stroke.
+        gradientDrawable.setStroke(tileGap / 2, 0);
         gradientDrawable.setColor(Color.parseColor(color));
-        t.setBackgroundDrawable(gradientDrawable);
-        t.setGravity(17);
-        String[] temp_p_names = packageNames.split("\\|");
-        if (temp_p_names.length > 1) {
+        tile.setBackgroundDrawable(gradientDrawable);
+        tile.setGravity(17);
+        String[] packageCandidates = packageNames.split("\\|");
+        if (packageCandidates.length > 1) {
             // Use the first installed package of the alternatives
             int k = 0;
-            while (k < temp_p_names.length) {
-                if (isPackageInstalled(temp_p_names[k], context)) {
-                    t_package = temp_p_names[k];
+            while (k < packageCandidates.length) {
+                if (isPackageInstalled(packageCandidates[k], context)) {
+                    packageName = packageCandidates[k];
                     break;
                 }
                 k++;
             }
             // The icon is square at the tile height; width is not used for it.
-            t.addView(createIcon(context, height, height, appNameSstr, marginX2, paddAll, t_package));
+            tile.addView(createIcon(context, height, height, appName, tileGap, iconPadding, packageName));
         } else {
-            t.addView(createIcon(context, height, height, appNameSstr, marginX2, paddAll, packageNames));
+            tile.addView(createIcon(context, height, height, appName, tileGap, iconPadding, packageNames));
         }
-        // With a single package, t_package already equals packageNames.
-        t.addView(createLabel(context, marginX2, appNameSstr, t_package));
-        tagTile(appNameSstr, t_package, t, color);
-        return t;
+        // With a single package, packageName already equals packageNames.
+        tile.addView(createLabel(context, tileGap, appName, packageName));
+        tagTile(appName, packageName, tile, color);
+        return tile;
     }
 
     @Override
     public void onClick(View v) {
         // Tiles are matched by identity against the layout stored on each TileInfo during
         // onCreate.
-        for (int i = 0; i < MainActivity.fragments.size(); i++) {
-            if (v == MainActivity.fragments.get(i).getTileLayout()) {
+        for (int i = 0; i < MainActivity.folderTiles.size(); i++) {
+            if (v == MainActivity.folderTiles.get(i).getTileLayout()) {
                 // If the launch fails, the options dialog opens for this slot. callFrom 2 marks
                 // the tap path and 3 the long-press path.
-                if (!LauncherUtils.launchApp(this, getPackageManager(), MainActivity.fragments.get(i).getPackageName())) {
+                if (!LauncherUtils.launchApp(this, getPackageManager(), MainActivity.folderTiles.get(i).getPackageName())) {
                     AppState.launchSource = "FROM_FOLDER";
                     Intent intent = new Intent(this, MoreAppsFoundDialog.class);
                     intent.putExtra("frameNo", i);
@@ -124,32 +124,32 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
         this.tileSize = AppState.screenWidth / 4;
         this.mainLayout.setLayoutParams(new FrameLayout.LayoutParams((this.tileSize * 3) + (AppState.margin * 2), -2));
         this.appLayout = (LinearLayout) findViewById(R.id.mainFolderAppLayout);
-        LinearLayout.LayoutParams lllparm = new LinearLayout.LayoutParams(-1, -2);
-        lllparm.setMargins(AppState.margin, 0, 0, 0);
-        this.appLayout.setLayoutParams(lllparm);
+        LinearLayout.LayoutParams appLayoutParams = new LinearLayout.LayoutParams(-1, -2);
+        appLayoutParams.setMargins(AppState.margin, 0, 0, 0);
+        this.appLayout.setLayoutParams(appLayoutParams);
         // Reads the folder from the database only when no in-memory list exists yet.
-        if (MainActivity.fragments == null) {
+        if (MainActivity.folderTiles == null) {
             LauncherDatabase databaseHelper = new LauncherDatabase(this.context);
             databaseHelper.open();
-            MainActivity.fragments = databaseHelper.getAppFolder();
+            MainActivity.folderTiles = databaseHelper.getAppFolder();
             databaseHelper.closeHelper();
         }
         // Lay out the folder's tiles in rows of three
-        for (int i = 0; i < MainActivity.fragments.size(); i += 3) {
-            LinearLayout lay = new LinearLayout(this.context);
-            lay.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-            lay.setOrientation(0);
-            this.appLayout.addView(lay);
+        for (int i = 0; i < MainActivity.folderTiles.size(); i += 3) {
+            LinearLayout rowLayout = new LinearLayout(this.context);
+            rowLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            rowLayout.setOrientation(0);
+            this.appLayout.addView(rowLayout);
             int j = i;
             // The last row may be short; indices past the end of the list are skipped.
             while (j < i + 3) {
-                if (j < MainActivity.fragments.size()) {
-                    this.lastTile = createTile(this.context, this.tileSize, this.tileSize, AppState.margin * 3, MainActivity.fragments.get(j).getCaption(), MainActivity.fragments.get(j).getAppName(), MainActivity.fragments.get(j).getPackageName(), padding);
+                if (j < MainActivity.folderTiles.size()) {
+                    this.lastTile = createTile(this.context, this.tileSize, this.tileSize, AppState.margin * 3, MainActivity.folderTiles.get(j).getCaption(), MainActivity.folderTiles.get(j).getAppName(), MainActivity.folderTiles.get(j).getPackageName(), padding);
                     this.lastTile.setOnClickListener(this);
                     this.lastTile.setOnLongClickListener(this);
                     // Stored so onClick and onLongClick can map a view back to its index.
-                    MainActivity.fragments.get(j).setTileLayout(this.lastTile);
-                    lay.addView(this.lastTile);
+                    MainActivity.folderTiles.get(j).setTileLayout(this.lastTile);
+                    rowLayout.addView(this.lastTile);
                 }
                 j++;
             }
@@ -163,8 +163,8 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
     public boolean onLongClick(View v) {
         // Every matching tile starts the dialog. The result is true, so the long press is consumed
         // and no click follows it.
-        for (int i = 0; i < MainActivity.fragments.size(); i++) {
-            if (v == MainActivity.fragments.get(i).getTileLayout()) {
+        for (int i = 0; i < MainActivity.folderTiles.size(); i++) {
+            if (v == MainActivity.folderTiles.get(i).getTileLayout()) {
                 AppState.launchSource = "FROM_FOLDER";
                 Intent intent = new Intent(this, MoreAppsFoundDialog.class);
                 intent.putExtra("frameNo", i);
@@ -212,28 +212,28 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
     }
 
     /**
-     * Centred icon view (rule 13) with equal padding on all sides. currentColor is only handed on
+     * Centred icon view (rule 13) with equal padding on all sides. appName is only handed on
      * to loadIcon.
      */
-    public static ImageView createIcon(Context context, int width, int height, String currentColor, int marginX2, int paddAll, String packageName) {
-        ImageView mIconview = new ImageView(context);
+    public static ImageView createIcon(Context context, int width, int height, String appName, int tileGap, int iconPadding, String packageName) {
+        ImageView iconView = new ImageView(context);
         RelativeLayout.LayoutParams layoutParam = new RelativeLayout.LayoutParams(width, height);
         layoutParam.addRule(13);
-        mIconview.setLayoutParams(layoutParam);
-        loadIcon(context, mIconview, currentColor, packageName);
-        mIconview.setPadding(paddAll, paddAll, paddAll, paddAll);
-        return mIconview;
+        iconView.setLayoutParams(layoutParam);
+        loadIcon(context, iconView, appName, packageName);
+        iconView.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
+        return iconView;
     }
 
     // Prefers a bundled drawable named after the package, else the installed app's icon
-    public static void loadIcon(Context context, ImageView mIconview, String currentColor, String packageName) {
-        String p_name = packageName;
-        String[] temp_p_names = packageName.split("\\|");
-        if (temp_p_names.length > 1) {
+    public static void loadIcon(Context context, ImageView iconView, String appName, String packageName) {
+        String resolvedPackage = packageName;
+        String[] packageCandidates = packageName.split("\\|");
+        if (packageCandidates.length > 1) {
             int k = 0;
-            while (k < temp_p_names.length) {
-                if (isPackageInstalled(temp_p_names[k], context)) {
-                    p_name = temp_p_names[k];
+            while (k < packageCandidates.length) {
+                if (isPackageInstalled(packageCandidates[k], context)) {
+                    resolvedPackage = packageCandidates[k];
                     break;
                 }
                 k++;
@@ -241,37 +241,37 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
         }
         // The resource name is the package lowercased with dots as underscores. For example,
         // com.example.app becomes @drawable/com_example_app.
-        String str = "@drawable/" + p_name.replace(".", "_").toLowerCase();
-        int id = context.getResources().getIdentifier(str, null, context.getPackageName());
+        String drawableName = "@drawable/" + resolvedPackage.replace(".", "_").toLowerCase();
+        int id = context.getResources().getIdentifier(drawableName, null, context.getPackageName());
         if (id != 0) {
-            mIconview.setImageResource(id);
+            iconView.setImageResource(id);
             return;
         }
         try {
-            // p_name still holds the whole '|' list only when no alternative was installed. In
+            // resolvedPackage still holds the whole '|' list only when no alternative was installed. In
             // that case only the first entry's drawable is tried.
-            if (p_name.contains("|")) {
-                id = context.getResources().getIdentifier("@drawable/" + p_name.split("\\|")[0].replace(".", "_").toLowerCase(), null, context.getPackageName());
+            if (resolvedPackage.contains("|")) {
+                id = context.getResources().getIdentifier("@drawable/" + resolvedPackage.split("\\|")[0].replace(".", "_").toLowerCase(), null, context.getPackageName());
                 if (id != 0) {
-                    mIconview.setImageResource(id);
+                    iconView.setImageResource(id);
                     return;
                 }
                 return;
             }
-            mIconview.setImageDrawable(context.getPackageManager().getApplicationIcon(p_name));
+            iconView.setImageDrawable(context.getPackageManager().getApplicationIcon(resolvedPackage));
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             // id is 0 here, left over from the failed drawable lookup.
-            mIconview.setImageResource(id);
+            iconView.setImageResource(id);
         }
     }
 
-    public static TextView createLabel(Context context, int settings, String appName, String packageName) {
-        TextView name = new TextView(context);
+    public static TextView createLabel(Context context, int padding, String appName, String packageName) {
+        TextView labelView = new TextView(context);
         RelativeLayout.LayoutParams textParam = new RelativeLayout.LayoutParams(-1, -2);
         // 12 is ALIGN_PARENT_BOTTOM, so the label sits on the tile's bottom edge.
         textParam.addRule(12, 1);
-        name.setLayoutParams(textParam);
+        labelView.setLayoutParams(textParam);
         String label = appName;
         try {
             // Prefers the installed app's label and keeps appName when the package is not found.
@@ -279,28 +279,28 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        name.setText(label);
-        // settings is used as side padding and, halved, as bottom padding.
-        name.setPadding(settings, 0, settings, settings / 2);
-        name.setEllipsize(TextUtils.TruncateAt.END);
-        name.setMaxLines(1);
-        name.setTextColor(-1);
-        name.setGravity(17);
-        return name;
+        labelView.setText(label);
+        // padding is used as side padding and, halved, as bottom padding.
+        labelView.setPadding(padding, 0, padding, padding / 2);
+        labelView.setEllipsize(TextUtils.TruncateAt.END);
+        labelView.setMaxLines(1);
+        labelView.setTextColor(-1);
+        labelView.setGravity(17);
+        return labelView;
     }
 
     /**
      * Null values are skipped, so any earlier tag under that key is kept.
      */
-    public static void tagTile(String appName, String packageNames, RelativeLayout t, String color) {
+    public static void tagTile(String appName, String packageNames, RelativeLayout tile, String color) {
         if (appName != null) {
-            t.setTag(R.string.APP_NAME, appName);
+            tile.setTag(R.string.APP_NAME, appName);
         }
         if (packageNames != null) {
-            t.setTag(R.string.PACKAGE_NAME, packageNames);
+            tile.setTag(R.string.PACKAGE_NAME, packageNames);
         }
         if (color != null) {
-            t.setTag(R.string.TILE_COLOR, color);
+            tile.setTag(R.string.TILE_COLOR, color);
         }
     }
 }

@@ -12,8 +12,8 @@ import com.lw.wp8Xlauncher.lite.R;
 class FolderCheckHintListener implements View.OnClickListener {
 	final FolderAppAdapter adapter;
 
-	FolderCheckHintListener(FolderAppAdapter adapter2) {
-		this.adapter = adapter2;
+	FolderCheckHintListener(FolderAppAdapter adapter) {
+		this.adapter = adapter;
 	}
 
 	@Override

@@ -21,10 +21,10 @@ public class FolderLayoutFactory {
 
     public static LinearLayout buildLayout(Context context, int minTileHeight, int minTileWidth, String color){
         /* Load the folder apps if not loaded yet */
-        if(MainActivity.fragments == null){
+        if(MainActivity.folderTiles == null){
             LauncherDatabase db = new LauncherDatabase(context);
             db.open();
-            MainActivity.fragments = db.getAppFolder();
+            MainActivity.folderTiles = db.getAppFolder();
             db.closeHelper();
         }
 
@@ -68,9 +68,9 @@ public class FolderLayoutFactory {
                 AppState.margin * 3, AppState.margin * 3);
         // Cell index i is the list position; fewer than nine folder apps leave the remaining cells
         // empty.
-        if(MainActivity.fragments != null && i < MainActivity.fragments.size()) {
+        if(MainActivity.folderTiles != null && i < MainActivity.folderTiles.size()) {
 
-            FolderApps.loadIcon(context, appIcon2, "appname", MainActivity.fragments.get(i).getPackageName());
+            FolderApps.loadIcon(context, appIcon2, "appname", MainActivity.folderTiles.get(i).getPackageName());
 
         }
         firstRow.addView(appIcon2);
@@ -113,9 +113,9 @@ public class FolderLayoutFactory {
         appIcon3.setPadding(AppState.margin * 3, AppState.margin * 3,
                 AppState.margin * 3, AppState.margin * 3);
 
-        if(MainActivity.fragments != null && i < MainActivity.fragments.size()) {
+        if(MainActivity.folderTiles != null && i < MainActivity.folderTiles.size()) {
 
-            FolderApps.loadIcon(context, appIcon3, "appname", MainActivity.fragments.get(i).getPackageName());
+            FolderApps.loadIcon(context, appIcon3, "appname", MainActivity.folderTiles.get(i).getPackageName());
 
         }
         secondRow.addView(appIcon3);
@@ -151,9 +151,9 @@ public class FolderLayoutFactory {
         appIcon4.setLayoutParams(new LayoutParams(((minTileWidth  - (AppState.margin / 2)) / 3) - 4, ((minTileHeight  - (AppState.margin / 2)) / 3)));
         appIcon4.setPadding(AppState.margin * 3, AppState.margin * 3,
                 AppState.margin * 3, AppState.margin * 3);
-        if(MainActivity.fragments != null && i < MainActivity.fragments.size()) {
+        if(MainActivity.folderTiles != null && i < MainActivity.folderTiles.size()) {
 
-            FolderApps.loadIcon(context, appIcon4, "appname", MainActivity.fragments.get(i).getPackageName());
+            FolderApps.loadIcon(context, appIcon4, "appname", MainActivity.folderTiles.get(i).getPackageName());
 
         }
         thirdRow.addView(appIcon4);

@@ -18,7 +18,7 @@ public class HomeKeyWatcher {
 
     public HomeKeyWatcher(Context context) {
         this.context = context;
-        this.filter = new IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS");
+        this.filter = new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
     }
 
     /**
@@ -59,16 +59,16 @@ public class HomeKeyWatcher {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            if (action.equals("android.intent.action.CLOSE_SYSTEM_DIALOGS")) {
-                String reason = intent.getStringExtra("reason");
+            if (action.equals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)) {
+                String reason = intent.getStringExtra(reasonExtra);
                 // Broadcasts without a reason are dropped. Reasons other than homekey and
                 // recentapps, such as globalactions, only reach the log.
                 if (reason != null) {
                     Log.e("hg", "action:" + action + ",reason:" + reason);
                     if (HomeKeyWatcher.this.listener != null) {
-                        if (reason.equals("homekey")) {
+                        if (reason.equals(homeKeyReason)) {
                             HomeKeyWatcher.this.listener.onHomePressed();
-                        } else if (reason.equals("recentapps")) {
+                        } else if (reason.equals(recentAppsReason)) {
                             HomeKeyWatcher.this.listener.onRecentAppsPressed();
                         }
                     }

@@ -9,11 +9,11 @@ import com.lw.wp8Xlauncher.lite.AppState;
  * Replaces the content of rootLayout's first child with the close-confirmation layout, then shows
  * the root. That child must be a RelativeLayout, or the cast throws.
  */
-class RowLayoutRefreshListener implements	View.OnClickListener {
+class AddRowBackClickListener implements	View.OnClickListener {
 		
 		final AddRowDialog dialog;
 		
-		RowLayoutRefreshListener(AddRowDialog dialog)
+		AddRowBackClickListener(AddRowDialog dialog)
 		{
 			this.dialog = dialog;
 		}
