@@ -88,16 +88,16 @@ class AppBindClickListener implements View.OnClickListener {
     	} else {
     		mHelper.updateFrameApp(
     				adapter.slot, 
-    				adapter.items.get(position).getLabel().toString(), 
-    				adapter.items.get(position).getPackageName().toString(),
-    				adapter.items.get(position).getLabel().toString());
+    				adapter.items.get(position).getLabel(), 
+    				adapter.items.get(position).getPackageName(),
+    				adapter.items.get(position).getLabel());
     		mHelper.loadFrameInfo();
     	}
     		
 	   mHelper.closeHelper();
 	    
        Toast.makeText(adapter.context, 
-     		  adapter.items.get(position).getLabel().toString() + " " +
+     		  adapter.items.get(position).getLabel() + " " +
      		  adapter.context.getResources().getString(
      		  R.string.app_bind_successful),
     		  Toast.LENGTH_SHORT)

@@ -94,7 +94,7 @@ public class AppListAdapter extends BaseAdapter implements Filterable {
 
                      holder.title.setSingleLine(true);
                      holder.title.setEllipsize(TextUtils.TruncateAt.END);
-                     holder.title.setText(items.get(position).getPackageName().toString());
+                     holder.title.setText(items.get(position).getPackageName());
                      holder.icon.setImageDrawable(items.get(position).getIcon());
                      // Color.parseColor throws on a malformed stored colour; the catch below then
                      // leaves the row partly filled.
@@ -137,7 +137,7 @@ public class AppListAdapter extends BaseAdapter implements Filterable {
             	  holder.container.setBackgroundColor(Color.WHITE);
                   holder.title.setSingleLine(true);
                   holder.title.setEllipsize(TextUtils.TruncateAt.END);
-                  holder.title.setText(items.get(position).getLabel().toString());
+                  holder.title.setText(items.get(position).getLabel());
                   holder.icon.setImageDrawable(items.get(position).getIcon());
                   holder.frame.setBackgroundColor(Color.parseColor(preferences.getString(AppState.listIconColorKey, AppState.defaultIconColor)));
                   
@@ -154,8 +154,7 @@ public class AppListAdapter extends BaseAdapter implements Filterable {
 	
 	@Override
 	public Filter getFilter() {
-		Filter appFilter = new AppFilter(AppListAdapter.this);
-		return appFilter;
+		return new AppFilter(AppListAdapter.this);
 	}
 	
 	public class ViewHolder {

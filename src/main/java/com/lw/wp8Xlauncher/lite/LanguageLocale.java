@@ -33,7 +33,7 @@ public class LanguageLocale extends Activity
 		activity = this;
 		// This is the same preferences file and mode that MainActivity uses, so applySavedLocale
 		// finds the code stored here on the next start.
-		preferences = context.getSharedPreferences(AppState.appPackage, 0);
+		preferences = context.getSharedPreferences(AppState.appPackage, Context.MODE_PRIVATE);
 		((LinearLayout)findViewById(R.id.languageheader)).setBackgroundColor(Color.parseColor(preferences.getString(AppState.listIconColorKey, AppState.defaultIconColor)));
 		ImageView back = (ImageView) findViewById(R.id.arrowback);
 		back.setOnClickListener(new LanguageCloseClickListener(this));

@@ -20,8 +20,7 @@ class LaunchAppClickListener implements OnClickListener {
 		// items when the click arrives.
 		LauncherUtils.launchApp(this.adapter.context, this.adapter.context
 				.getPackageManager(),
-				this.adapter.items.get(this.position).getPackageName()
-						.toString());
+				this.adapter.items.get(this.position).getPackageName());
 
 	}
 

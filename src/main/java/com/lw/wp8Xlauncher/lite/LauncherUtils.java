@@ -46,13 +46,11 @@ public class LauncherUtils {
 	
 	public static int getScreenHeight(Context context) {
 		// Pixels for the current orientation, so width and height swap on rotation.
-		int height = context.getResources().getDisplayMetrics().heightPixels;
-		return height;
+		return context.getResources().getDisplayMetrics().heightPixels;
 	}
 
 	public static int getScreenWidth(Context context) {
-		int width = context.getResources().getDisplayMetrics().widthPixels;
-		return width;
+		return context.getResources().getDisplayMetrics().widthPixels;
 	}
 	
 	/**
@@ -163,7 +161,7 @@ public class LauncherUtils {
         	
             for (ApplicationInfo appInfo : packages) {
                 if(pm.getLaunchIntentForPackage(appInfo.packageName) != null){
-                	packageNames.add(new AppInfo(context, appInfo).getPackageName().toString());
+                	packageNames.add(new AppInfo(context, appInfo).getPackageName());
                 }
             }
         } else {

@@ -46,7 +46,7 @@ public class LoadThemeListActivity extends Activity
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID",true);
 		activity = this;
 		context = this;
-		preferences = context.getSharedPreferences(AppState.appPackage, 0);
+		preferences = context.getSharedPreferences(AppState.appPackage, Context.MODE_PRIVATE);
 		// The launching intent must carry FROM. Only "userthemesSetting" and "themesSetting" load
 		// themeNames, which the adapter below needs.
 		if (getIntent().getStringExtra("FROM").equals("userthemesSetting"))

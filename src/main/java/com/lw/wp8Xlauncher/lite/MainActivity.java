@@ -64,7 +64,7 @@ public class MainActivity extends FragmentActivity {
         setContentView(R.layout.activity_main);
         activity = this;
         context = this;
-        preferences = getSharedPreferences(AppState.appPackage, 0);
+        preferences = getSharedPreferences(AppState.appPackage, Context.MODE_PRIVATE);
         
         // The saved locale is applied before the pager pages are created, so they load strings in
         // the chosen language.
@@ -85,7 +85,7 @@ public class MainActivity extends FragmentActivity {
         database.loadAppSettings();
         database.closeHelper();
         if (AppState.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("#"))
-    		background.setBackgroundColor(Color.parseColor((String)AppState.stringCache.get("CURRENT_BACKGROUND_COLOR")));
+    		background.setBackgroundColor(Color.parseColor(AppState.stringCache.get("CURRENT_BACKGROUND_COLOR")));
         else
         	if (!AppState.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("wallpaper"))
         {
@@ -98,7 +98,7 @@ public class MainActivity extends FragmentActivity {
         {
         	// getIdentifier returns 0 when no drawable has that name, and a resource id of 0
         	// leaves the view with no background.
-        	int resId = getResources().getIdentifier((String)AppState.stringCache.get("CURRENT_BACKGROUND_COLOR"), "drawable", getPackageName());
+        	int resId = getResources().getIdentifier(AppState.stringCache.get("CURRENT_BACKGROUND_COLOR"), "drawable", getPackageName());
         	background.setBackgroundResource(resId);
         }
         
@@ -119,7 +119,7 @@ public class MainActivity extends FragmentActivity {
         	preferences.edit().putInt(AppState.storeVersionCodeKey, LauncherUtils.getAppVersionCode(this)).apply();
         }
         /* here the statusbar is set to black on lollypop*/
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
       	  getWindow().setStatusBarColor(Color.parseColor("#000000"));
         
         /* this sets the dialog used to later display any messages to the user*/
@@ -193,7 +193,7 @@ public class MainActivity extends FragmentActivity {
        if (AppState.backgroundChanged == 1)
        {
     	   if (AppState.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("#"))
-    		   background.setBackgroundColor(Color.parseColor((String)AppState.stringCache.get("CURRENT_BACKGROUND_COLOR")));
+    		   background.setBackgroundColor(Color.parseColor(AppState.stringCache.get("CURRENT_BACKGROUND_COLOR")));
            else
            	if (!AppState.stringCache.get("CURRENT_BACKGROUND_COLOR").startsWith("wallpaper"))
            {
@@ -203,7 +203,7 @@ public class MainActivity extends FragmentActivity {
            }
            else
            {
-        	   	int resId = getResources().getIdentifier((String)AppState.stringCache.get("CURRENT_BACKGROUND_COLOR"), "drawable", getPackageName());
+        	   	int resId = getResources().getIdentifier(AppState.stringCache.get("CURRENT_BACKGROUND_COLOR"), "drawable", getPackageName());
         	   	background.setBackgroundResource(resId);
            }
     	   AppState.backgroundChanged = -1;
@@ -264,8 +264,7 @@ public class MainActivity extends FragmentActivity {
      */
     private void scheduleRefresh()
     {
-    	Handler handler= new Handler();
-	    handler.postDelayed(new RecreateActivityRunnable(this), 1);
+    	new Handler().postDelayed(new RecreateActivityRunnable(this), 1);
     }
     
     public static class MainPagerAdapter extends FragmentStatePagerAdapter

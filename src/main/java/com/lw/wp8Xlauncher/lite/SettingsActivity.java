@@ -105,7 +105,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 			Intent intent = null;
 			// Settings.ACTION_HOME_SETTINGS exists from API 21, so older versions open the general
 			// settings screen instead.
-			if(android.os.Build.VERSION.SDK_INT >= 21){
+			if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP){
 				intent = new Intent(Settings.ACTION_HOME_SETTINGS);
 			} else {
 				intent = new Intent(Settings.ACTION_SETTINGS);
@@ -228,7 +228,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
         headerLayout.setBackgroundColor(Color.parseColor(prefs.getString(
                 AppState.listIconColorKey, AppState.defaultIconColor)));
         
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.setStatusBarColor(Color.parseColor("#000000"));
         }
@@ -342,16 +342,16 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
         textSizeSubHead.setText(getResources().getString(R.string.fontSize)+" : " + textSize);
 
         wallpaperSubHead = (TextView) findViewById(R.id.wallpaperSubHead);
-        // The cast value must be present. Its prefix picks the label: "#" for a solid color,
+        // The value must be present. Its prefix picks the label: "#" for a solid color,
         // "wallpaper" for a bundled wallpaper such as "wallpaper1", and anything else for a
         // gallery image file.
-        if (((String) AppState.stringCache
-                .get("CURRENT_BACKGROUND_COLOR")).startsWith("#")) {
+        if (AppState.stringCache
+                .get("CURRENT_BACKGROUND_COLOR").startsWith("#")) {
             wallpaperSubHead
                     .setText(getResources()
                             .getString(R.string.solidColorSet));
-        } else if (((String) AppState.stringCache
-                .get("CURRENT_BACKGROUND_COLOR")).startsWith("wallpaper")) {
+        } else if (AppState.stringCache
+                .get("CURRENT_BACKGROUND_COLOR").startsWith("wallpaper")) {
             wallpaperSubHead.setText(getResources().getString(R.string.wallpaperSet));
         } else {
             wallpaperSubHead.setText(getResources().getString(R.string.gallImgSet));
@@ -366,8 +366,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 
 
         TextView fontStyleSubHead = (TextView) findViewById(R.id.fontStyleSubHead);
-        String defautlFontStyle = "TEXT_STYLE_MONOSPACE";
-        String fontStyle = prefs.getString("TEXT_STYLE", defautlFontStyle);
+        String fontStyle = prefs.getString("TEXT_STYLE", "TEXT_STYLE_MONOSPACE");
         // An unknown style string matches no case and leaves the sub-head text as it was.
         switch (fontStyle) {
             case "TEXT_STYLE_NORMAL":
@@ -487,7 +486,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
                     .parseColor("#999999"));
             // This clears a swatch color left from an earlier pass when the tile color is no
             // longer set.
-            tileColorSubHead.setBackgroundColor(0);
+            tileColorSubHead.setBackgroundColor(Color.TRANSPARENT);
 
         }
 
@@ -505,21 +504,20 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
                     + AppState.stringCache.get("CURRENT_THEME_NO"));
         }
 
-        if (((String) AppState.stringCache
-                .get("CURRENT_BACKGROUND_COLOR")).startsWith("#")) {
+        if (AppState.stringCache
+                .get("CURRENT_BACKGROUND_COLOR").startsWith("#")) {
             wallpaperSubHead
                     .setText(getResources()
                             .getString(R.string.solidColorSet));
-        } else if (((String) AppState.stringCache
-                .get("CURRENT_BACKGROUND_COLOR")).startsWith("wallpaper")) {
+        } else if (AppState.stringCache
+                .get("CURRENT_BACKGROUND_COLOR").startsWith("wallpaper")) {
             wallpaperSubHead.setText(getResources().getString(R.string.wallpaperSet));
         } else {
             wallpaperSubHead.setText(getResources().getString(R.string.gallImgSet));
         }
 
         TextView fontStyleSubHead = (TextView) findViewById(R.id.fontStyleSubHead);
-        String defautlFontStyle = "TEXT_STYLE_MONOSPACE";
-        String fontStyle = prefs.getString("TEXT_STYLE", defautlFontStyle);
+        String fontStyle = prefs.getString("TEXT_STYLE", "TEXT_STYLE_MONOSPACE");
         switch (fontStyle) {
             case "TEXT_STYLE_NORMAL":
                 fontStyleSubHead.setText(getResources().getString(R.string.textStyle)+" : " + getResources().getString(R.string.textNormal));

@@ -1,5 +1,6 @@
 package com.lw.wp8Xlauncher.lite;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.support.v4.app.ActivityCompat;
 import android.view.View;
@@ -15,10 +16,9 @@ class StoragePermissionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Runtime permission checks exist only from API 23. On older devices the install-time
         // grant is enough, so the picker opens directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int hasWritePermission = this.activity.checkCallingOrSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE");
-            // A result of 0 is PackageManager.PERMISSION_GRANTED.
-            if (hasWritePermission == 0) {
+            if (hasWritePermission == PackageManager.PERMISSION_GRANTED) {
                 this.activity.openImagePicker();
             } else {
                 // The answer reaches the activity's permission-result callback with request code

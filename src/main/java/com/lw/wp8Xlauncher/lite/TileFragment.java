@@ -435,7 +435,7 @@ public class TileFragment extends Fragment implements View.OnClickListener, View
 					{
 						// When launching by package name fails, installed apps whose names contain
 						// the lowercased tile title are searched instead.
-						if(!LauncherUtils.launchApp(getActivity(), getActivity().getPackageManager(), AppState.slotItems.get(i+1).getPackageName().toString()))
+						if(!LauncherUtils.launchApp(getActivity(), getActivity().getPackageManager(), AppState.slotItems.get(i+1).getPackageName()))
 						{
 							
 							String tileTitle = AppState.slotItems.get(i+1).getTitle().toLowerCase();

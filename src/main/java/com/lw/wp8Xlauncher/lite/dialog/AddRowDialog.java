@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -90,10 +93,9 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
             }
             rowListHost.addView(AddRowDialog.this.buildLayout(AddRowDialog.this));
             for (int i = 0; i < AddRowDialog.this.rowRadios.size(); i++) {
-                // -12303292 is 0xFF444444, dark gray, used as the "not selected" colour for every
-                // row.
-                AddRowDialog.this.rowContainers.get(i).setBackgroundColor(-12303292);
-                AddRowDialog.this.rowRadios.get(i).setBackgroundColor(-12303292);
+                // Dark gray is the "not selected" colour for every row.
+                AddRowDialog.this.rowContainers.get(i).setBackgroundColor(Color.DKGRAY);
+                AddRowDialog.this.rowRadios.get(i).setBackgroundColor(Color.DKGRAY);
             }
             if (AddRowDialog.progressLayout != null) {
                 AddRowDialog.progressLayout.setVisibility(View.GONE);
@@ -112,18 +114,17 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
         LinearLayout main_container = new LinearLayout(context);
         main_container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         main_container.setOrientation(LinearLayout.VERTICAL);
-        main_container.setBackgroundColor(-1);
+        main_container.setBackgroundColor(Color.WHITE);
         LinearLayout top_text_container = new LinearLayout(context);
         top_text_container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        // Gravity 17 is CENTER.
-        top_text_container.setGravity(17);
+        top_text_container.setGravity(Gravity.CENTER);
         main_container.addView(top_text_container);
-        top_text_container.setBackgroundColor(-1);
+        top_text_container.setBackgroundColor(Color.WHITE);
         top_text_container.setOrientation(LinearLayout.VERTICAL);
         this.addRowButton = new Button(context);
         this.addRowButton.setOnClickListener(this);
         this.addRowButton.setText("Add Selected Row");
-        this.addRowButton.setGravity(17);
+        this.addRowButton.setGravity(Gravity.CENTER);
         top_text_container.addView(this.addRowButton);
         TextView textView = new TextView(context);
         if (AppState.newRowColumns != -1) {
@@ -131,7 +132,7 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
         } else {
             textView.setText("Custome rows");
         }
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         top_text_container.addView(textView);
         ScrollView scrollView = new ScrollView(context);
         scrollView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -139,7 +140,7 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
         LinearLayout container_layout = new LinearLayout(context);
         container_layout.setOrientation(LinearLayout.VERTICAL);
         container_layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        container_layout.setBackgroundColor(-16777216);
+        container_layout.setBackgroundColor(Color.BLACK);
         scrollView.setVerticalScrollBarEnabled(false);
         scrollView.addView(container_layout);
         // onClick reads pageLayouts by the same row position, so it must be refilled here in
@@ -162,19 +163,17 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
             LinearLayout topRowContainer = new LinearLayout(context);
             topRowContainer.setOrientation(LinearLayout.HORIZONTAL);
             topRowContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppState.screenWidth / 8));
-            // Gravity 83 is BOTTOM|LEFT.
-            topRowContainer.setGravity(83);
+            topRowContainer.setGravity(Gravity.BOTTOM | Gravity.LEFT);
             container_layout.addView(topRowContainer);
             this.rowRadios.add(new RadioButton(context));
             ViewGroup.LayoutParams params1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             this.rowRadios.get(i).setLayoutParams(params1);
-            // Gravity 19 is CENTER_VERTICAL|LEFT.
-            this.rowRadios.get(i).setGravity(19);
+            this.rowRadios.get(i).setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
             this.rowRadios.get(i).setChecked(false);
             this.rowRadios.get(i).setOnClickListener(this);
             this.rowRadios.get(i).setText("Click here select row ");
-            this.rowRadios.get(i).setTextColor(-65536);
-            this.rowRadios.get(i).setBackgroundColor(-12303292);
+            this.rowRadios.get(i).setTextColor(Color.RED);
+            this.rowRadios.get(i).setBackgroundColor(Color.DKGRAY);
             topRowContainer.addView(this.rowRadios.get(i));
             this.rowContainers.add(new LinearLayout(context));
             container_layout.setOrientation(LinearLayout.VERTICAL);
@@ -240,19 +239,19 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
         for (int i = 0; i < this.rowRadios.size(); i++) {
             if (this.rowRadios.get(i) != clicked) {
                 this.rowRadios.get(i).setChecked(false);
-                this.rowContainers.get(i).setBackgroundColor(-12303292);
-                this.rowRadios.get(i).setBackgroundColor(-12303292);
+                this.rowContainers.get(i).setBackgroundColor(Color.DKGRAY);
+                this.rowRadios.get(i).setBackgroundColor(Color.DKGRAY);
             } else {
-                this.rowContainers.get(i).setBackgroundColor(-1);
-                this.rowRadios.get(i).setBackgroundColor(-1);
+                this.rowContainers.get(i).setBackgroundColor(Color.WHITE);
+                this.rowRadios.get(i).setBackgroundColor(Color.WHITE);
             }
         }
     }
 
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        requestWindowFeature(1);
+        // The no-title feature must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.addrow_activity);
         this.activity = this;
@@ -299,8 +298,7 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
         ViewGroup.LayoutParams imageAddParams;
         LauncherUtils.initLayoutParams();
         for (int i = 0; i < this.rowLayouts.size(); i++) {
-            // -1 is MATCH_PARENT for both dimensions.
-            params = new LinearLayout.LayoutParams(-1, -1);
+            params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             this.rowLayouts.get(i).setLayoutParams(params);
             // Placeholder "add" images are added only for fixed column counts. Their padding is
             // screenWidth divided by the count-specific size.
@@ -316,10 +314,9 @@ public class AddRowDialog extends Activity implements View.OnClickListener {
                 this.rowImages.get(i).setPadding(AppState.screenWidth / size, AppState.screenWidth / size, AppState.screenWidth / size, 0);
             }
             GradientDrawable gradientDrawable = new GradientDrawable();
-            // The outline is margin pixels wide and -256 (0xFFFFFF00, yellow); the fill is 0,
-            // which is transparent.
-            gradientDrawable.setStroke(AppState.margin, -256);
-            gradientDrawable.setColor(0);
+            // The outline is margin pixels wide and yellow; the fill is transparent.
+            gradientDrawable.setStroke(AppState.margin, Color.YELLOW);
+            gradientDrawable.setColor(Color.TRANSPARENT);
             this.rowLayouts.get(i).setBackgroundDrawable(gradientDrawable);
             this.rowLayouts.get(i).setOnClickListener(this);
         }

@@ -128,7 +128,7 @@ public class AppRowLayouts {
         uninstall_text.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
         // The label is only added on API 14 and above, the same level UninstallClickListener
         // checks before building its intent.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             uninstallRow.addView(uninstall_text);
         }
         // The whole uninstall row, icon included, is the touch target.

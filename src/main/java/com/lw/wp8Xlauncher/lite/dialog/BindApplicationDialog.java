@@ -10,6 +10,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -104,13 +105,13 @@ public class BindApplicationDialog extends Activity {
 
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bindapplicationdialog);
         this.context = this;
         this.appList = (ListView) findViewById(R.id.bindAppsListView);
         this.messageView = (TextView) findViewById(R.id.bindapplicationmessage);
-        this.preferences = this.context.getSharedPreferences(AppState.appPackage, 0);
+        this.preferences = this.context.getSharedPreferences(AppState.appPackage, Context.MODE_PRIVATE);
         // The colour comes from preferences. Color.parseColor throws IllegalArgumentException on a
         // malformed value.
         this.colorHex = this.preferences.getString(AppState.listIconColorKey, AppState.defaultIconColor);
@@ -121,15 +122,15 @@ public class BindApplicationDialog extends Activity {
         progressLayout = (LinearLayout) findViewById(R.id.progressBarLay);
         LinearLayout mainContainer = (LinearLayout) findViewById(R.id.llContainer);
         GradientDrawable gdContainer = new GradientDrawable();
-        // Shape 0 is RECTANGLE. The stroke is screenWidth/160, for example 6 px at 1080.
-        gdContainer.setShape(0);
-        gdContainer.setColor(-1);
+        // The stroke is screenWidth/160, for example 6 px at 1080.
+        gdContainer.setShape(GradientDrawable.RECTANGLE);
+        gdContainer.setColor(Color.WHITE);
         gdContainer.setStroke(AppState.screenWidth / 160, Color.parseColor(colorHex));
         mainContainer.setBackgroundDrawable(gdContainer);
         LinearLayout searchContainer = (LinearLayout) findViewById(R.id.searchBackgroundLay);
         GradientDrawable gdSearchContainer = new GradientDrawable();
-        gdSearchContainer.setShape(0);
-        gdSearchContainer.setColor(-1);
+        gdSearchContainer.setShape(GradientDrawable.RECTANGLE);
+        gdSearchContainer.setColor(Color.WHITE);
         gdSearchContainer.setStroke(4, Color.parseColor(colorHex));
         gdSearchContainer.setCornerRadius(10.00f);
         searchContainer.setBackgroundDrawable(gdSearchContainer);

@@ -3,7 +3,9 @@ package com.lw.wp8Xlauncher.lite.dialog;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -23,39 +25,38 @@ public class CloseConfirmDialogBuilder {
         int layWidth = width - (width / 5);
         int padding = width / 12;
         RelativeLayout relativeLayout = new RelativeLayout(activity);
-        RelativeLayout.LayoutParams relLayParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams relLayParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         relativeLayout.setLayoutParams(relLayParams);
-        // 13 is RelativeLayout.CENTER_IN_PARENT. This is the same params object already set, so
-        // the rule applies.
-        relLayParams.addRule(13);
-        relativeLayout.setBackgroundColor(0);
+        // This is the same params object already set, so the rule applies.
+        relLayParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        relativeLayout.setBackgroundColor(Color.TRANSPARENT);
         LinearLayout mainLayout = new LinearLayout(activity);
-        mainLayout.setLayoutParams(new LinearLayout.LayoutParams(layWidth, -2));
-        mainLayout.setOrientation(1);
-        mainLayout.setGravity(17);
+        mainLayout.setLayoutParams(new LinearLayout.LayoutParams(layWidth, LinearLayout.LayoutParams.WRAP_CONTENT));
+        mainLayout.setOrientation(LinearLayout.VERTICAL);
+        mainLayout.setGravity(Gravity.CENTER);
         GradientDrawable gd = new GradientDrawable();
-        gd.setShape(0);
+        gd.setShape(GradientDrawable.RECTANGLE);
         // The stored colour string must be accepted by Color.parseColor. The same colour fills the
         // title bar below, so border and header match.
         gd.setStroke(4, Color.parseColor(preferences.getString(AppState.listIconColorKey, AppState.defaultIconColor)));
-        gd.setColor(-1);
+        gd.setColor(Color.WHITE);
         mainLayout.setBackgroundDrawable(gd);
         relativeLayout.addView(mainLayout);
         TextView title = new TextView(activity);
-        title.setLayoutParams(new LinearLayout.LayoutParams(layWidth, -2));
+        title.setLayoutParams(new LinearLayout.LayoutParams(layWidth, LinearLayout.LayoutParams.WRAP_CONTENT));
         title.setText("Do you want to close this without adding row ?");
-        title.setTextColor(-1);
+        title.setTextColor(Color.WHITE);
         title.setBackgroundColor(Color.parseColor(preferences.getString(AppState.listIconColorKey, AppState.defaultIconColor)));
         title.setTextSize(20.0f);
         int tvPad = width / 30;
         title.setPadding(5, tvPad, 5, tvPad);
-        title.setTypeface(null, 1);
-        title.setGravity(17);
+        title.setTypeface(null, Typeface.BOLD);
+        title.setGravity(Gravity.CENTER);
         mainLayout.addView(title);
         TextView messagebody = new TextView(activity);
         messagebody.setText(activity.getResources().getString(R.string.ratemessage));
         messagebody.setTextColor(Color.parseColor("#4c4c4c"));
-        messagebody.setGravity(17);
+        messagebody.setGravity(Gravity.CENTER);
         messagebody.setPadding(padding, 10, padding, width / 18);
         mainLayout.addView(messagebody);
         LinearLayout hLine1 = new LinearLayout(activity);
@@ -65,7 +66,7 @@ public class CloseConfirmDialogBuilder {
         mainLayout.addView(hLine1);
         TextView positive = new TextView(activity);
         positive.setTextColor(Color.parseColor("#4c4c4c"));
-        positive.setGravity(17);
+        positive.setGravity(Gravity.CENTER);
         positive.setTextSize(18.0f);
         // Button vertical padding is a third of the side padding. For example, 90 / 3 = 30 px.
         int txtPad = padding / 3;
@@ -79,7 +80,7 @@ public class CloseConfirmDialogBuilder {
         mainLayout.addView(hLine2);
         TextView negative = new TextView(activity);
         negative.setTextColor(Color.parseColor("#4c4c4c"));
-        negative.setGravity(17);
+        negative.setGravity(Gravity.CENTER);
         negative.setTextSize(18.0f);
         negative.setPadding(padding, txtPad, padding, txtPad);
         negative.setText("No");

@@ -47,7 +47,7 @@ public class ColorTransprancyDialog extends Activity {
 			GradientDrawable shape = new GradientDrawable();
 			// The transparent stroke leaves a gap around the colour. Margin 10 gives (10*3)/2 = 15
 			// px, and integer division turns margin 5 into 7.
-			shape.setStroke((AppState.margin * 3) / 2, 0);
+			shape.setStroke((AppState.margin * 3) / 2, Color.TRANSPARENT);
 			shape.setColor(Color.parseColor(clr));
 			rl.setBackgroundDrawable(shape);
 
@@ -116,7 +116,7 @@ public class ColorTransprancyDialog extends Activity {
 		setContentView(R.layout.colortransprancydialog);
 		context = ColorTransprancyDialog.this;
 		prefs = context
-				.getSharedPreferences(AppState.appPackage, 0);
+				.getSharedPreferences(AppState.appPackage, Context.MODE_PRIVATE);
 		// Defaults to 1 when the extra is absent, which leads to the single-frame path.
 		sno = getIntent().getIntExtra("sno", 1);
 
@@ -161,10 +161,7 @@ public class ColorTransprancyDialog extends Activity {
 		transparencySeekBar.setOnSeekBarChangeListener(new TransparencySeekBarListener(
 				this));
 
-		// Same view as okButton. Only this reference gets the click listener.
-		Button ok = (Button) findViewById(R.id.colortransok);
-
-		ok.setOnClickListener(new ApplyColorClickListener(this));
+		okButton.setOnClickListener(new ApplyColorClickListener(this));
 
 	}
 }

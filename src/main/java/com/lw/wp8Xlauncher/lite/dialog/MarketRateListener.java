@@ -26,7 +26,7 @@ class MarketRateListener implements View.OnClickListener {
 		// handling market links, is swallowed, and the dialog still hides.
 		try {
 	
-			context.startActivity(new Intent("android.intent.action.VIEW",
+			context.startActivity(new Intent(Intent.ACTION_VIEW,
 					Uri.parse("market://details?id="
 							+ AppState.appPackage)));
 			

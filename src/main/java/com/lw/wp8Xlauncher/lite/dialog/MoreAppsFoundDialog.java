@@ -185,8 +185,7 @@ public class MoreAppsFoundDialog extends Activity {
 			drawable.setStroke(AppState.screenWidth / 160,
 					Color.parseColor(appColor));
 			linearBack.setBackgroundDrawable(drawable);
-			LoadAppsTask task = new LoadAppsTask(this);
-			task.execute();
+			new LoadAppsTask(this).execute();
 
 		} else if (getIntent().getIntExtra("callFrom", 1) == 1) {
 			setContentView(R.layout.moreappsfounddialog);
@@ -196,8 +195,7 @@ public class MoreAppsFoundDialog extends Activity {
 			message.setText(getResources()
 					.getString(R.string.bind_application));
 			frameNo = getIntent().getIntExtra("frameNo", 1);
-			FilterAppsTask task = new FilterAppsTask(this);
-			task.execute();
+			new FilterAppsTask(this).execute();
 		} else if (getIntent().getIntExtra("callFrom", 3) == 3) {
 			setContentView(R.layout.customizapp);
 

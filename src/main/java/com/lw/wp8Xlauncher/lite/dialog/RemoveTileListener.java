@@ -33,7 +33,7 @@ class RemoveTileListener implements View.OnClickListener {
         AppState.launchSource = "FROM_LAUNCHER";
         // recreate() exists only from API 11. It rebuilds the open folder screen so its rows no
         // longer show the removed tile.
-        if (Build.VERSION.SDK_INT >= 11){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
             FolderApps.activity.recreate();
         }
         // Rebuild the first folder tile (slot type 2) on the start screen

@@ -83,9 +83,6 @@ public class TextSizeDialogs {
 				AppState.screenWidth - standardMargin - 8, 2));
 		downShape.setBackgroundColor(Color.parseColor("#CCCCCC"));
 
-		String color = prefs.getString(
-				AppState.listIconColorKey, AppState.defaultIconColor);
-
 		LinearLayout tileHost = new LinearLayout(context);
 		LayoutParams hostParams = new LinearLayout.LayoutParams(tileWidth,
 				tileWidth);
@@ -93,7 +90,7 @@ public class TextSizeDialogs {
 				standardPadding);
 		tileHost.setLayoutParams(hostParams);
 		tileHost.setOrientation(LinearLayout.VERTICAL);
-		tileHost.setBackgroundColor(Color.parseColor(color));
+		tileHost.setBackgroundColor(Color.parseColor(selectedColor));
 		tileHost.setGravity(Gravity.CENTER_HORIZONTAL
 				| Gravity.CENTER_VERTICAL);
 
@@ -102,7 +99,7 @@ public class TextSizeDialogs {
 		RelativeLayout sampleTile = new RelativeLayout(context);
 		sampleTile.setLayoutParams(new RelativeLayout.LayoutParams(tileWidth,
 				tileWidth));
-		sampleTile.setBackgroundColor(Color.parseColor(color));
+		sampleTile.setBackgroundColor(Color.parseColor(selectedColor));
 
 		tileHost.addView(sampleTile);
 		ImageView icon = new ImageView(context);

@@ -22,7 +22,7 @@ class UninstallClickListener implements View.OnClickListener {
         // ACTION_UNINSTALL_PACKAGE expects a "package:" URI naming the app to remove.
         Uri packageUri = Uri.parse("package:" + packageName);
         Intent uninstallApp = null;
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             uninstallApp = new Intent(Intent.ACTION_UNINSTALL_PACKAGE, packageUri);
         }
         context.startActivity(uninstallApp);

@@ -9,6 +9,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -95,18 +96,18 @@ public class FolderAllAppListClass extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.folder_all_apps_list_layout);
         this.context = this;
         this.appListView = (ListView) findViewById(R.id.folderAppListView);
-        preferences = this.context.getSharedPreferences(AppState.appPackage, 0);
+        preferences = this.context.getSharedPreferences(AppState.appPackage, Context.MODE_PRIVATE);
         String color = preferences.getString(AppState.listIconColorKey, AppState.defaultIconColor);
         progressBar = (LinearLayout) findViewById(R.id.progressBarLay);
         ((TextView) findViewById(R.id.bindapplicationmessage)).setBackgroundColor(Color.parseColor(color));
         LinearLayout mainLayout = (LinearLayout) findViewById(R.id.folAppMainLay);
         GradientDrawable gd = new GradientDrawable();
-        gd.setShape(0);
-        gd.setColor(-1);
+        gd.setShape(GradientDrawable.RECTANGLE);
+        gd.setColor(Color.WHITE);
         gd.setStroke(4, Color.parseColor(color));
         mainLayout.setBackgroundDrawable(gd);
         // apps stays empty until this task completes, so showResult finds nothing checked.
@@ -132,7 +133,7 @@ public class FolderAllAppListClass extends Activity {
         String[] packageNames = packageNamesJoined.split("\\|");
         // When nothing is checked, a toast is shown and the picker stays open.
         if (labels.equals("")) {
-            Toast.makeText(this.context, this.context.getResources().getString(R.string.choose_app), 0).show();
+            Toast.makeText(this.context, this.context.getResources().getString(R.string.choose_app), Toast.LENGTH_SHORT).show();
             return;
         }
         int k;
@@ -154,7 +155,7 @@ public class FolderAllAppListClass extends Activity {
                     MainActivity.folderTiles.add(tileInfo);
                 }
             }
-            Toast.makeText(this, this.context.getResources().getString(R.string.successful), 0).show();
+            Toast.makeText(this, this.context.getResources().getString(R.string.successful), Toast.LENGTH_SHORT).show();
         }
         FolderApps.activity.recreate();
         // Save the folder and rebuild the first folder tile (slot type 2) on the start screen

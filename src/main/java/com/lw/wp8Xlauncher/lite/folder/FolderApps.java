@@ -8,7 +8,9 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -49,10 +51,10 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
         GradientDrawable gradientDrawable = new GradientDrawable();
         // A transparent stroke of half of tileGap forms the gap between tiles. For example,
         // margin 10 gives tileGap 30 and a 15 px stroke.
-        gradientDrawable.setStroke(tileGap / 2, 0);
+        gradientDrawable.setStroke(tileGap / 2, Color.TRANSPARENT);
         gradientDrawable.setColor(Color.parseColor(color));
         tile.setBackgroundDrawable(gradientDrawable);
-        tile.setGravity(17);
+        tile.setGravity(Gravity.CENTER);
         String[] packageCandidates = packageNames.split("\\|");
         if (packageCandidates.length > 1) {
             // Use the first installed package of the alternatives
@@ -98,8 +100,8 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        requestWindowFeature(1);
+        // The no-title feature must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.folder_apps);
         // Published so RemoveTileListener and the picker can call recreate() on this screen.
         activity = this;
@@ -107,7 +109,7 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
         this.addButton = (ImageView) findViewById(R.id.imageView3);
         TextView footer = (TextView) findViewById(R.id.folderFooterTV);
         this.mainLayout = (RelativeLayout) findViewById(R.id.mainFolderLayout);
-        this.titleView.setTextColor(-1);
+        this.titleView.setTextColor(Color.WHITE);
         this.addButton.setImageResource(R.drawable.add);
         this.mainLayout.setBackgroundColor(Color.parseColor("#000000"));
         this.addButton.setOnClickListener(new FolderAllAppsClickListener(this));
@@ -122,9 +124,9 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
         // and the folder width is 540 plus two margins.
         padding = AppState.screenWidth / 13;
         this.tileSize = AppState.screenWidth / 4;
-        this.mainLayout.setLayoutParams(new FrameLayout.LayoutParams((this.tileSize * 3) + (AppState.margin * 2), -2));
+        this.mainLayout.setLayoutParams(new FrameLayout.LayoutParams((this.tileSize * 3) + (AppState.margin * 2), FrameLayout.LayoutParams.WRAP_CONTENT));
         this.appLayout = (LinearLayout) findViewById(R.id.mainFolderAppLayout);
-        LinearLayout.LayoutParams appLayoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams appLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         appLayoutParams.setMargins(AppState.margin, 0, 0, 0);
         this.appLayout.setLayoutParams(appLayoutParams);
         // Reads the folder from the database only when no in-memory list exists yet.
@@ -137,8 +139,8 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
         // Lay out the folder's tiles in rows of three
         for (int i = 0; i < MainActivity.folderTiles.size(); i += 3) {
             LinearLayout rowLayout = new LinearLayout(this.context);
-            rowLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-            rowLayout.setOrientation(0);
+            rowLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            rowLayout.setOrientation(LinearLayout.HORIZONTAL);
             this.appLayout.addView(rowLayout);
             int j = i;
             // The last row may be short; indices past the end of the list are skipped.
@@ -198,13 +200,12 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
     }
 
     /**
-     * 128 is PackageManager.GET_META_DATA. Only presence matters; NameNotFoundException means not
-     * installed.
+     * Only presence matters; NameNotFoundException means not installed.
      */
     public static boolean isPackageInstalled(String packagename, Context context) {
         PackageManager packageManager = context.getPackageManager();
         try {
-            packageManager.getPackageInfo(packagename, 128);
+            packageManager.getPackageInfo(packagename, PackageManager.GET_META_DATA);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -212,13 +213,12 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
     }
 
     /**
-     * Centred icon view (rule 13) with equal padding on all sides. appName is only handed on
-     * to loadIcon.
+     * Centred icon view with equal padding on all sides. appName is only handed on to loadIcon.
      */
     public static ImageView createIcon(Context context, int width, int height, String appName, int tileGap, int iconPadding, String packageName) {
         ImageView iconView = new ImageView(context);
         RelativeLayout.LayoutParams layoutParam = new RelativeLayout.LayoutParams(width, height);
-        layoutParam.addRule(13);
+        layoutParam.addRule(RelativeLayout.CENTER_IN_PARENT);
         iconView.setLayoutParams(layoutParam);
         loadIcon(context, iconView, appName, packageName);
         iconView.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
@@ -268,9 +268,9 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
 
     public static TextView createLabel(Context context, int padding, String appName, String packageName) {
         TextView labelView = new TextView(context);
-        RelativeLayout.LayoutParams textParam = new RelativeLayout.LayoutParams(-1, -2);
-        // 12 is ALIGN_PARENT_BOTTOM, so the label sits on the tile's bottom edge.
-        textParam.addRule(12, 1);
+        RelativeLayout.LayoutParams textParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        // The label sits on the tile's bottom edge.
+        textParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 1);
         labelView.setLayoutParams(textParam);
         String label = appName;
         try {
@@ -284,8 +284,8 @@ public class FolderApps extends Activity implements View.OnClickListener, View.O
         labelView.setPadding(padding, 0, padding, padding / 2);
         labelView.setEllipsize(TextUtils.TruncateAt.END);
         labelView.setMaxLines(1);
-        labelView.setTextColor(-1);
-        labelView.setGravity(17);
+        labelView.setTextColor(Color.WHITE);
+        labelView.setGravity(Gravity.CENTER);
         return labelView;
     }
 
